@@ -10,39 +10,36 @@ import anywheresoftware.b4a.BALayout;
 public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public static int lastId;
 
-    private BALayout.LayoutParams params() {
+    /** The view's layout params; a view that has none gets a BALayout's, at 0, 0 with its size. */
+    private ViewGroup.LayoutParams params() {
         View v = getObject();
-        ViewGroup.LayoutParams lp = v.getLayoutParams();
-        if (lp instanceof BALayout.LayoutParams)
-            return (BALayout.LayoutParams) lp;
-        BALayout.LayoutParams p = new BALayout.LayoutParams(0, 0,
-                lp == null ? v.getWidth() : lp.width, lp == null ? v.getHeight() : lp.height);
-        v.setLayoutParams(p);
-        return p;
-    }
-
-    private void set(BALayout.LayoutParams p) {
-        getObject().setLayoutParams(p);
+        if (v.getLayoutParams() == null)
+            v.setLayoutParams(new BALayout.LayoutParams(0, 0, v.getWidth(), v.getHeight()));
+        return v.getLayoutParams();
     }
 
     public int getLeft() {
-        return params().left;
+        ViewGroup.LayoutParams p = params();
+        return p instanceof BALayout.LayoutParams ? ((BALayout.LayoutParams) p).left : getObject().getLeft();
     }
 
     public void setLeft(int left) {
-        BALayout.LayoutParams p = params();
-        p.left = left;
-        set(p);
+        ViewGroup.LayoutParams p = params();
+        if (p instanceof BALayout.LayoutParams)
+            ((BALayout.LayoutParams) p).left = left;
+        getObject().setLayoutParams(p);
     }
 
     public int getTop() {
-        return params().top;
+        ViewGroup.LayoutParams p = params();
+        return p instanceof BALayout.LayoutParams ? ((BALayout.LayoutParams) p).top : getObject().getTop();
     }
 
     public void setTop(int top) {
-        BALayout.LayoutParams p = params();
-        p.top = top;
-        set(p);
+        ViewGroup.LayoutParams p = params();
+        if (p instanceof BALayout.LayoutParams)
+            ((BALayout.LayoutParams) p).top = top;
+        getObject().setLayoutParams(p);
     }
 
     public int getWidth() {
@@ -50,9 +47,9 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     }
 
     public void setWidth(int width) {
-        BALayout.LayoutParams p = params();
+        ViewGroup.LayoutParams p = params();
         p.width = width;
-        set(p);
+        getObject().setLayoutParams(p);
     }
 
     public int getHeight() {
@@ -60,9 +57,9 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     }
 
     public void setHeight(int height) {
-        BALayout.LayoutParams p = params();
+        ViewGroup.LayoutParams p = params();
         p.height = height;
-        set(p);
+        getObject().setLayoutParams(p);
     }
 
     public Object getTag() {

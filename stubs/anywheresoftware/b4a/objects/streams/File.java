@@ -9,6 +9,13 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 public class File {
+    /** Marks the app's assets as a folder. */
+    public static final String DirAssets = "AssetsDir";
+
+    public String getDirAssets() {
+        return DirAssets;
+    }
+
     /** The app's files directory. */
     public String getDirInternal() {
         return BA.applicationContext.getFilesDir().toString();

@@ -406,8 +406,37 @@ public class main extends Activity implements B4AActivity{
     }
     
 public Common __c = null;
+public static anywheresoftware.b4a.objects.MediaPlayerWrapper _music = null;
+public static boolean _musicon = false;
+public at.galdezo.b4a.ahatranslation.ahatranslate _translate = null;
+public static String _screen = "";
 public anywheresoftware.b4a.objects.LabelWrapper _click = null;
 public anywheresoftware.b4a.objects.LabelWrapper _weltaren = null;
+public anywheresoftware.b4a.objects.LabelWrapper _musiccredit = null;
+public anywheresoftware.b4a.objects.LabelWrapper _imageview1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _imageview2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _imageview3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _imageview4 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _imageview5 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _imageview6 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _imageview7 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button2 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _sizelabel = null;
+public anywheresoftware.b4a.objects.LabelWrapper _speedlabel = null;
+public anywheresoftware.b4a.objects.SeekBarWrapper _sizebar = null;
+public anywheresoftware.b4a.objects.SeekBarWrapper _speedbar = null;
+public anywheresoftware.b4a.objects.LabelWrapper _musictextlabelsettings = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _back = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _languagebutton = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _moreapps = null;
+public anywheresoftware.b4a.objects.LabelWrapper _chooseaudiotext = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _english = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _french = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _italian = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _spanish = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _portuguese = null;
 public m_system _m_system = null;
 public color _color = null;
 public numbers _numbers = null;
@@ -422,21 +451,325 @@ public static void initializeProcessGlobals() {
         main.processGlobalsRun = true;
         try {
             main._process_globals();
+            m_system._process_globals();
+            color._process_globals();
+            numbers._process_globals();
+            numbers2._process_globals();
+            alphabet._process_globals();
+            fruitveg._process_globals();
+            animals._process_globals();
+            shapes._process_globals();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 }
+/**
+ * The entrance shows on the first creation only; when a game goes back to main, main opens on the
+ * menu. The music is loaded once for the process.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-mostCurrent._activity.LoadLayout("entrance",mostCurrent.activityBA);
+if (_firsttime) { 
+_music.Initialize();
+_music.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"music.mp3");
+_music.setLooping(anywheresoftware.b4a.keywords.Common.True);
+_musicon = anywheresoftware.b4a.keywords.Common.True;
+ };
+mostCurrent._translate._initialize(mostCurrent.activityBA);
+if (_firsttime) { 
+_loadscreen("entrance");
+ }else {
+_loadscreen("mainlayout");
+ };
+mostCurrent._m_system._forcefullscreen(mostCurrent.activityBA,"main",mostCurrent._activity);
+return "";
+}
+public static String  _activity_afterchange() throws Exception{
+mostCurrent._m_system._resize(mostCurrent.activityBA,"main",mostCurrent._activity);
+return "";
+}
+/**
+ * Back on the settings or the language screen returns to the menu; elsewhere it closes main.
+ */
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==KeyCodes.KEYCODE_BACK && (_screen.equals("settings") || _screen.equals("language"))) { 
+_loadscreen("mainlayout");
+return anywheresoftware.b4a.keywords.Common.True;
+ };
+return anywheresoftware.b4a.keywords.Common.False;
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+_music.Pause();
+return "";
+}
+public static String  _activity_resume() throws Exception{
+if (_musicon) { 
+_music.Play();};
+return "";
+}
+public static String  _back_click() throws Exception{
+_loadscreen("mainlayout");
+return "";
+}
+public static String  _button1_click() throws Exception{
+_musicon = anywheresoftware.b4a.keywords.Common.Not(_musicon);
+if (_musicon) { 
+_music.Play();
+ }else {
+_music.Pause();
+ };
+return "";
+}
+public static String  _button2_click() throws Exception{
+_showsettings();
+return "";
+}
+public static void  _button3_click() throws Exception{
+ResumableSub_Button3_Click rsub = new ResumableSub_Button3_Click(null);
+rsub.resume(processBA, null);
+}
+/**
+ * Exit asks first: yes finishes main, no leaves it as it is.
+ */
+public static class ResumableSub_Button3_Click extends BA.ResumableSub {
+public ResumableSub_Button3_Click(com.WELTAREN.Bubble_Pop_Play_Learn.main parent) {
+this.parent = parent;
+}
+com.WELTAREN.Bubble_Pop_Play_Learn.main parent;
+Object _sf = null;
+int _result = 0;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+_sf = anywheresoftware.b4a.keywords.Common.Msgbox2Async((Object)(mostCurrent._translate._getresourcestring("exit")),(Object)(mostCurrent._translate._getresourcestring("app_name")),mostCurrent._translate._getresourcestring("yes"),"",mostCurrent._translate._getresourcestring("no"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", processBA, this, _sf);
+this.state = 5;
+return;
+case 5:
+this.state = 4;
+_result = (Integer) result[0];
+if (_result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+this.state = 3;
+}if (true) break;
+
+case 3:
+this.state = 4;
+mostCurrent._activity.Finish();
+if (true) break;
+
+case 4:
+this.state = -1;
+if (true) break;
+}
+}
+}
+}
+public static String  _click_click() throws Exception{
+_loadscreen("mainlayout");
+return "";
+}
+public static String  _english_click() throws Exception{
+_setlanguage("english");
+return "";
+}
+public static String  _french_click() throws Exception{
+_setlanguage("french");
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._translate = new at.galdezo.b4a.ahatranslation.ahatranslate();
 mostCurrent._click = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._weltaren = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._musiccredit = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview3 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview4 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview5 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview6 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._imageview7 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._button3 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._sizelabel = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._speedlabel = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._sizebar = new anywheresoftware.b4a.objects.SeekBarWrapper();
+mostCurrent._speedbar = new anywheresoftware.b4a.objects.SeekBarWrapper();
+mostCurrent._musictextlabelsettings = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._back = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._languagebutton = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._moreapps = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._chooseaudiotext = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._english = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._french = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._italian = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._spanish = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._portuguese = new anywheresoftware.b4a.objects.ButtonWrapper();
+return "";
+}
+public static String  _imageview1_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._color.getObject()));
+return "";
+}
+public static String  _imageview2_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._numbers.getObject()));
+return "";
+}
+public static String  _imageview3_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._numbers2.getObject()));
+return "";
+}
+public static String  _imageview4_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._alphabet.getObject()));
+return "";
+}
+public static String  _imageview5_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._fruitveg.getObject()));
+return "";
+}
+public static String  _imageview6_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._animals.getObject()));
+return "";
+}
+public static String  _imageview7_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._shapes.getObject()));
+return "";
+}
+public static String  _italian_click() throws Exception{
+_setlanguage("italian");
+return "";
+}
+public static String  _languagebutton_click() throws Exception{
+_loadscreen("language");
+return "";
+}
+/**
+ * Each screen is a layout of its own; the views of the one before are removed first, and the
+ * captions are put on the new views from their tags.
+ */
+public static String  _loadscreen(String _layout) throws Exception{
+mostCurrent._activity.RemoveAllViews();
+mostCurrent._activity.LoadLayout(_layout,mostCurrent.activityBA);
+mostCurrent._translate._autotranslateactivity(mostCurrent._activity);
+_screen = _layout;
+return "";
+}
+public static void  _moreapps_click() throws Exception{
+ResumableSub_MoreApps_Click rsub = new ResumableSub_MoreApps_Click(null);
+rsub.resume(processBA, null);
+}
+/**
+ * The parent lock: one of three sums, chosen at random; only the right answer opens the store's
+ * page of the publisher's apps.
+ */
+public static class ResumableSub_MoreApps_Click extends BA.ResumableSub {
+public ResumableSub_MoreApps_Click(com.WELTAREN.Bubble_Pop_Play_Learn.main parent) {
+this.parent = parent;
+}
+com.WELTAREN.Bubble_Pop_Play_Learn.main parent;
+int _question = 0;
+Object _sf = null;
+int _result = 0;
+anywheresoftware.b4a.objects.IntentWrapper _market = null;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+_question = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (4));
+_sf = anywheresoftware.b4a.keywords.Common.Msgbox2Async((Object)(mostCurrent._translate._getresourcestring("question"+BA.NumberToString(_question))),(Object)(mostCurrent._translate._getresourcestring("parentlock")),mostCurrent._translate._getresourcestring("yes"),"",mostCurrent._translate._getresourcestring("no"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", processBA, this, _sf);
+this.state = 5;
+return;
+case 5:
+this.state = 4;
+_result = (Integer) result[0];
+if (_result==_rightanswer(_question)) { 
+this.state = 3;
+}if (true) break;
+
+case 3:
+this.state = 4;
+_market = new anywheresoftware.b4a.objects.IntentWrapper();
+_market.Initialize(_market.ACTION_VIEW,"market://search?q=pub:WELTAREN");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_market.getObject()));
+if (true) break;
+
+case 4:
+this.state = -1;
+if (true) break;
+}
+}
+}
+}
+public static String  _portuguese_click() throws Exception{
+_setlanguage("portuguese");
 return "";
 }
 public static String  _process_globals() throws Exception{
+_music = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
+_musicon = false;
+_screen = "";
+return "";
+}
+/**
+ * The value a bar shows: the number in its file, as the games read it, or the games' default.
+ */
+public static int  _readbar(String _file,int _default) throws Exception{
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_file)) { 
+return (int) (Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_file)));
+ };
+return _default;
+}
+/**
+ * question1 (2 + 2 = 4) and question3 (10 - 4 = 6) are true; question2 (3 + 5 = 9) is not.
+ */
+public static int  _rightanswer(int _question) throws Exception{
+if (_question==2) { 
+return anywheresoftware.b4a.keywords.Common.DialogResponse.NEGATIVE;
+ };
+return anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE;
+}
+/**
+ * The language is written exactly as the games compare it, then the settings show again.
+ */
+public static String  _setlanguage(String _language) throws Exception{
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"language.txt",_language);
+_showsettings();
+return "";
+}
+public static String  _showsettings() throws Exception{
+_loadscreen("settings");
+mostCurrent._sizebar.setValue(_readbar("sizebar.txt",(int) (33)));
+mostCurrent._speedbar.setValue(_readbar("speedbar.txt",(int) (50)));
+return "";
+}
+public static String  _sizebar_valuechanged(int _value,boolean _userchanged) throws Exception{
+if (_userchanged) { 
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"sizebar.txt",BA.NumberToString(_value));};
+return "";
+}
+public static String  _spanish_click() throws Exception{
+_setlanguage("spanish");
+return "";
+}
+public static String  _speedbar_valuechanged(int _value,boolean _userchanged) throws Exception{
+if (_userchanged) { 
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"speedbar.txt",BA.NumberToString(_value));};
 return "";
 }
 }

@@ -1,12 +1,10 @@
 // Stand-in for the libGDX wrapper's LibGDX object: not the engine and not a renderer. Its view raises
 // PREFIX_create, PREFIX_resize and a PREFIX_render for every frame (about 60 a second, on the main
-// looper) as the engine would, passes touches and keys on, and draws nothing.
+// looper) as the engine would, PREFIX_pause, PREFIX_resume, and PREFIX_dispose when a finishing
+// activity pauses; it passes touches and keys on, and draws nothing.
 package anywheresoftware.b4a.libgdx;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -41,18 +39,6 @@ public class LibGDX {
         this.ba = ba;
         this.prefix = prefix.toLowerCase(BA.cul);
         view = new GameView(ba.context);
-        final Activity activity = ba.activity;
-        activity.getApplication().registerActivityLifecycleCallbacks(new Lifecycle() {
-            @Override
-            public void onActivityDestroyed(Activity a) {
-                if (a != activity)
-                    return;
-                a.getApplication().unregisterActivityLifecycleCallbacks(this);
-                stopFrames();
-                if (created)
-                    raise("_dispose");
-            }
-        });
         ConcreteViewWrapper vw = new ConcreteViewWrapper();
         vw.setObject(view);
         return vw;
@@ -64,6 +50,10 @@ public class LibGDX {
         paused = true;
         stopFrames();
         raise("_pause");
+        if (created && ba.activity.isFinishing()) {
+            created = false;
+            raise("_dispose");
+        }
     }
 
     public void Resume() {
@@ -207,15 +197,5 @@ public class LibGDX {
         public boolean onKeyUp(int keyCode, KeyEvent event) {
             return inputProcessor != null && inputProcessor.raise("_keyup", keyCode);
         }
-    }
-
-    private static class Lifecycle implements Application.ActivityLifecycleCallbacks {
-        public void onActivityCreated(Activity a, Bundle b) {}
-        public void onActivityStarted(Activity a) {}
-        public void onActivityResumed(Activity a) {}
-        public void onActivityPaused(Activity a) {}
-        public void onActivityStopped(Activity a) {}
-        public void onActivitySaveInstanceState(Activity a, Bundle b) {}
-        public void onActivityDestroyed(Activity a) {}
     }
 }

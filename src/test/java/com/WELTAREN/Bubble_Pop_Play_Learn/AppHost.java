@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -97,6 +98,13 @@ public class AppHost {
 
     public void tap(String name) {
         view(name).performClick();
+        idle(500);
+    }
+
+    /** The Back key, as Android hands it to the activity in front. */
+    public void back() {
+        current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle(500);
     }
 

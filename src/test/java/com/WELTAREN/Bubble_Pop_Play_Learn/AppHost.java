@@ -77,7 +77,7 @@ public class AppHost {
             } else {
                 break;
             }
-            for (ActivityController<? extends Activity> c : new ArrayList<>(stack.subList(0, stack.size() - 1)))
+            for (ActivityController<? extends Activity> c : new ArrayList<>(stack.subList(0, Math.max(0, stack.size() - 1))))
                 if (c.get().isFinishing()) {
                     c.destroy();
                     stack.remove(c);

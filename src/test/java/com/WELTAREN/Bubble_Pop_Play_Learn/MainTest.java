@@ -1,6 +1,7 @@
 package com.WELTAREN.Bubble_Pop_Play_Learn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
@@ -19,6 +20,17 @@ public class MainTest {
         assertBounds(host.view("click"), (int) (0.5 * w - 0.5 * side), (int) (0.08 * h), side, (int) (side / 1.4));
         int logoHeight = (int) (0.1 * h), logoWidth = (int) (3.44 * (0.1 * h));
         assertBounds(host.view("weltaren"), w - logoWidth, h - logoHeight, logoWidth, logoHeight);
+    }
+
+    @Test
+    public void fullScreenGoesThroughMSystem() {
+        AppHost.launch();
+        View root = main.mostCurrent.layout;
+        View parent = (View) root.getParent();
+        assertSame("main's parent view is kept under its name", parent, m_system._mapactivities.Get("main"));
+        assertEquals(parent.getMeasuredWidth(), root.getWidth());
+        assertEquals(parent.getMeasuredHeight(), root.getHeight());
+        assertEquals("immersive flags", 5894, main.mostCurrent.getWindow().getDecorView().getSystemUiVisibility());
     }
 
     static void assertBounds(View v, int left, int top, int width, int height) {

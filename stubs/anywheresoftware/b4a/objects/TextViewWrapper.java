@@ -7,8 +7,4 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
     public void setText(CharSequence text) {
         getObject().setText(text);
     }
-
-    public String getText() {
-        return getObject().getText().toString();
-    }
 }

@@ -65,18 +65,4 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public Object getTag() {
         return getObject().getTag();
     }
-
-    public void setTag(Object tag) {
-        getObject().setTag(tag);
-    }
-
-    public void setVisible(boolean visible) {
-        getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    public void RemoveView() {
-        ViewGroup parent = (ViewGroup) getObject().getParent();
-        if (parent != null)
-            parent.removeView(getObject());
-    }
 }

@@ -58,7 +58,6 @@ public class GamesTest {
     }
 
     static final Game COLOR = new Game("imageview1", color.class, k -> COLOURS[k], null);
-    static final String X_COLOR = "_xdirection#", Y_COLOR = "_ydirection#", TIME_COLOR = "_time#";
 
     @Test
     public void color() throws Exception {
@@ -95,16 +94,13 @@ public class GamesTest {
         play(numbered("imageview7", shapes.class, p -> SHAPES[p]));
     }
 
+    /** The game's field for the bubble's x or y: the colour game names them "direction". */
     static String x(Game g) {
-        return g.cls == color.class ? X_COLOR : "_xbubble#";
+        return g.cls == color.class ? "_xdirection#" : "_xbubble#";
     }
 
     static String y(Game g) {
-        return g.cls == color.class ? Y_COLOR : "_ybubble#";
-    }
-
-    static String time(Game g) {
-        return g.cls == color.class ? TIME_COLOR : "_time#";
+        return g.cls == color.class ? "_ydirection#" : "_ybubble#";
     }
 
     /** Starts the game from the menu and returns the host with the game in front. */
@@ -144,9 +140,9 @@ public class GamesTest {
         pool.clearPlayed();
 
         host.touch(view, g.get(x(g), k), height - g.get(y(g), k), 100);
-        assertTrue("the touched bubble grows", g.get(time(g), k) > 1);
+        assertTrue("the touched bubble grows", g.get("_time#", k) > 1);
         host.idle(1000);
-        assertEquals("it has popped", 1f, g.get(time(g), k), 0f);
+        assertEquals("it has popped", 1f, g.get("_time#", k), 0f);
         assertTrue("and starts again below the screen", g.get(y(g), k) < 0);
         String path = new File(host.app.getCacheDir(), "sounds/" + word + "-en.mp3").getPath();
         assertTrue("it said " + word, pool.wasPathPlayed(path));

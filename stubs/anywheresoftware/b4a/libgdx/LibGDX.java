@@ -26,6 +26,9 @@ public class LibGDX {
     private float deltaTime;
     private boolean touched;
     private int touchX, touchY;
+    private final lgGraphics graphics = new lgGraphics();
+    private final lgInput input = new lgInput();
+    private final lgAudio audio = new lgAudio();
 
     public static void setInputProcessor(lgInputProcessor processor) {
         inputProcessor = processor;
@@ -66,15 +69,15 @@ public class LibGDX {
     }
 
     public lgGraphics Graphics() {
-        return new lgGraphics();
+        return graphics;
     }
 
     public lgInput Input() {
-        return new lgInput();
+        return input;
     }
 
     public lgAudio Audio() {
-        return new lgAudio();
+        return audio;
     }
 
     public class lgGraphics {

@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime's ViewWrapper: a view's position, size, tag and colour, in pixels.
+// Stand-in for the B4A runtime's ViewWrapper: a view's position and size in pixels, and its tag.
 package anywheresoftware.b4a.objects;
 
 import android.view.View;

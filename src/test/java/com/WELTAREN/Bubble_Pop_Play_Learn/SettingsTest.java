@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.SeekBar;
 
 import org.junit.Test;
@@ -41,6 +42,9 @@ public class SettingsTest {
         AppHost host = AppHost.launch();
         host.tap("click");
         host.tap("button2");
+        View back = host.view("back"), language = host.view("languagebutton"), more = host.view("moreapps");
+        assertTrue("the row's buttons leave each other room", back.getRight() <= language.getLeft()
+                && language.getRight() <= more.getLeft() && language.getWidth() > 0);
         host.tap("languagebutton");
         host.tap("french");
         assertTrue("back on the settings", host.view("sizebar").isShown());

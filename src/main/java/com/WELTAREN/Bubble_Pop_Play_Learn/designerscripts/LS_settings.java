@@ -58,8 +58,9 @@ views.get("back").vw.setLeft((int)((0.20 * width)));
 views.get("languagebutton").vw.setWidth((int)((0.22 * width )));
 views.get("languagebutton").vw.setHeight((int)((0.11 * width )));
 views.get("languagebutton").vw.setTop((int)((0.53 * height)));
-// Centred on 70% of the width: at 1000 wide, left = 700-110 = 590.
-views.get("languagebutton").vw.setLeft((int)(0.70 * width - 0.5 * views.get("languagebutton").vw.getWidth()));
+// Centred on 55% of the width, midway between back (20-42%) and moreapps (68-90%): at 1000 wide,
+// left = 550-110 = 440.
+views.get("languagebutton").vw.setLeft((int)(0.55 * width - 0.5 * views.get("languagebutton").vw.getWidth()));
 
 views.get("moreapps").vw.setWidth((int)((0.22 * width )));
 views.get("moreapps").vw.setHeight((int)((0.11 * width )));

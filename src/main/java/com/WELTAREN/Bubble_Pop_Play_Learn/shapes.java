@@ -1071,6 +1071,7 @@ return "";
  */
 public static String _lg_dispose() throws Exception{
 mostCurrent._batch.dispose();
+mostCurrent._backgroundtexture.dispose();
 mostCurrent._generalbubble.dispose();
 mostCurrent._numbertexture0.dispose();
 mostCurrent._numbertexture1.dispose();

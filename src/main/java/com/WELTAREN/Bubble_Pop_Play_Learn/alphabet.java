@@ -663,9 +663,7 @@ return "";
  * other key returns False and gets the default handling.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-anywheresoftware.b4a.keywords.constants.KeyCodes _kc = null;
-_kc = anywheresoftware.b4a.keywords.Common.KeyCodes;
-if (_keycode==_kc.KEYCODE_BACK) { 
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
 if (true) return anywheresoftware.b4a.keywords.Common.True;
@@ -862,37 +860,37 @@ return "";
  * Returns the full display size in pixels, including the system bars, and the density in Scale.
  */
 public static anywheresoftware.b4a.keywords.LayoutValues  _getrealsize() throws Exception{
-anywheresoftware.b4a.keywords.LayoutValues _v = null;
+anywheresoftware.b4a.keywords.LayoutValues _lv = null;
 anywheresoftware.b4a.phone.Phone _p = null;
 JavaObject _context = null;
 JavaObject _wm = null;
-JavaObject _dm = null;
+JavaObject _display = null;
 JavaObject _size = null;
-_v = new anywheresoftware.b4a.keywords.LayoutValues();
+_lv = new anywheresoftware.b4a.keywords.LayoutValues();
 _p = new anywheresoftware.b4a.phone.Phone();
 // the real display size (including system bars) is only available from API 17
 if (_p.getSdkVersion()>=17) { 
 _context = new JavaObject();
-_dm = new JavaObject();
+_display = new JavaObject();
 _size = new JavaObject();
 _context.InitializeContext(processBA);
 // Reached only through reflection, since getRealSize is called on the Display object.
 _wm = _context.RunMethodJO("getSystemService",new Object[]{(Object)("window")});
-_dm = (JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new JavaObject(), (java.lang.Object)(_wm.RunMethod("getDefaultDisplay",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
+_display = (JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new JavaObject(), (java.lang.Object)(_wm.RunMethod("getDefaultDisplay",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 _size.InitializeNewInstance("android.graphics.Point",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 // getRealSize fills in the Point that is passed in, and its x and y are read back below.
-_dm.RunMethod("getRealSize",new Object[]{(Object)(_size.getObject())});
-_v.Width = (int) (BA.ObjectToNumber(_size.GetField("x")));
-_v.Height = (int) (BA.ObjectToNumber(_size.GetField("y")));
+_display.RunMethod("getRealSize",new Object[]{(Object)(_size.getObject())});
+_lv.Width = (int) (BA.ObjectToNumber(_size.GetField("x")));
+_lv.Height = (int) (BA.ObjectToNumber(_size.GetField("y")));
  }else {
 // The fallback uses the activity's own 100% width and height, which can be smaller than the
 // physical display.
-_v.Width = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
-_v.Height = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA);
+_lv.Width = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
+_lv.Height = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA);
  };
 // DipToCurrent(100)/100 is the density. At density 2 it gives 200/100 = 2.0.
-_v.Scale = (float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))/(double)100);
-if (true) return _v;
+_lv.Scale = (float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))/(double)100);
+if (true) return _lv;
 return null;
 }
 /**
@@ -1667,7 +1665,7 @@ return "";
 public static String  _position() throws Exception{
 float _deltatime = 0f;
 float _speed = 0f;
-Vector3 _poin = null;
+Vector3 _point = null;
 // getDeltaTime is the time in seconds since the last frame. Every movement below is scaled by it,
 // so speeds stay the same at any frame rate.
 _deltatime = mostCurrent._lgdx.Graphics().getDeltaTime();
@@ -1701,13 +1699,13 @@ _ynumber0 = _ybubble0;
 // isTouched is polled on every frame. While a finger stays down, any bubble that slides under it
 // is also started.
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_poin = new Vector3();
+_point = new Vector3();
 // Touch y is measured from the top of the screen and sprite y from the bottom. Subtracting from
 // the height puts the touch point in sprite coordinates.
-_poin.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+_point.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
 // The bounding rectangle already reflects this frame's size and centre, so a bubble that is
 // growing is easier to hit.
-if (mostCurrent._bubblesprite0.getBoundingRectangle().contains(_poin.x,_poin.y)) { 
+if (mostCurrent._bubblesprite0.getBoundingRectangle().contains(_point.x,_point.y)) { 
 _start0 = (float) (1);
  };
  };
@@ -1774,9 +1772,9 @@ _xnumber1 = _xbubble1;
 _ynumber1 = _ybubble1;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_poin = new Vector3();
-_poin.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite1.getBoundingRectangle().contains(_poin.x,_poin.y)) { 
+_point = new Vector3();
+_point.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite1.getBoundingRectangle().contains(_point.x,_point.y)) { 
 _start1 = (float) (1);
  };
  };
@@ -1822,9 +1820,9 @@ _xnumber2 = _xbubble2;
 _ynumber2 = _ybubble2;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_poin = new Vector3();
-_poin.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite2.getBoundingRectangle().contains(_poin.x,_poin.y)) { 
+_point = new Vector3();
+_point.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite2.getBoundingRectangle().contains(_point.x,_point.y)) { 
 _start2 = (float) (1);
  };
  };
@@ -1870,9 +1868,9 @@ _xnumber3 = _xbubble3;
 _ynumber3 = _ybubble3;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_poin = new Vector3();
-_poin.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite3.getBoundingRectangle().contains(_poin.x,_poin.y)) { 
+_point = new Vector3();
+_point.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite3.getBoundingRectangle().contains(_point.x,_point.y)) { 
 _start3 = (float) (1);
  };
  };
@@ -1918,9 +1916,9 @@ _xnumber4 = _xbubble4;
 _ynumber4 = _ybubble4;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_poin = new Vector3();
-_poin.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite4.getBoundingRectangle().contains(_poin.x,_poin.y)) { 
+_point = new Vector3();
+_point.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite4.getBoundingRectangle().contains(_point.x,_point.y)) { 
 _start4 = (float) (1);
  };
  };
@@ -1966,9 +1964,9 @@ _xnumber5 = _xbubble5;
 _ynumber5 = _ybubble5;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_poin = new Vector3();
-_poin.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite5.getBoundingRectangle().contains(_poin.x,_poin.y)) { 
+_point = new Vector3();
+_point.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite5.getBoundingRectangle().contains(_point.x,_point.y)) { 
 _start5 = (float) (1);
  };
  };
@@ -2014,9 +2012,9 @@ _xnumber6 = _xbubble6;
 _ynumber6 = _ybubble6;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_poin = new Vector3();
-_poin.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite6.getBoundingRectangle().contains(_poin.x,_poin.y)) { 
+_point = new Vector3();
+_point.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite6.getBoundingRectangle().contains(_point.x,_point.y)) { 
 _start6 = (float) (1);
  };
  };

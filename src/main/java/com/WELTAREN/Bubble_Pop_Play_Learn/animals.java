@@ -1444,13 +1444,13 @@ return "";
  */
 public static String  _position() throws Exception{
 float _interval = 0f;
-float _vel1 = 0f;
+float _speed = 0f;
 com.badlogic.gdx.math.Vector3 _touch = null;
 _interval = (float) (mostCurrent._lgdx.Graphics().getDeltaTime());
 // Rising speed in pixels per second is a fifth of the screen height, scaled by the speed setting.
 // With a 1920 px tall screen and a speedfactor of 1.0 it is 384 px/s, so a bubble needs about five
 // seconds to cross the screen.
-_vel1 = (float) (_speedfactor*mostCurrent._lgdx.Graphics().getHeight()/(double)5);
+_speed = (float) (_speedfactor*mostCurrent._lgdx.Graphics().getHeight()/(double)5);
 // The bubble is drawn at texturesize times _time0. That value stays 1 at rest and grows towards
 // _expansionfactor while popping. The size is set before the centre because a sprite's centre is
 // placed from its current width and height.
@@ -1458,7 +1458,7 @@ mostCurrent._bubblesprite0.SetSize(_texturesize*_time0,_texturesize*_time0);
 mostCurrent._bubblesprite0.SetOrigin((float) (0.5*_texturesize*_time0),(float) (0.5*_texturesize*_time0));
 mostCurrent._bubblesprite0.SetCenterX(_xbubble0);
 // y grows upwards here, matching the camera set up in _lg_resize.
-_ybubble0 = (float) (_ybubble0+_vel1*_interval);
+_ybubble0 = (float) (_ybubble0+_speed*_interval);
 mostCurrent._bubblesprite0.SetCenterY(_ybubble0);
 // A bubble that rose one texture size past the top without being popped goes back below the screen
 // at a new x. Its animal moves with it, so the animal then lies below -texturesize and gets a new
@@ -1515,7 +1515,7 @@ _btrack0 = (int) (1);
 // After a pop or a respawn the bubble is far below the screen, so the animal drops from where it
 // was. It falls at three times the rising speed, for example 1152 px/s when bubbles rise at 384
 // px/s, which makes a popped animal fall off the screen.
-_ynumber0 = (float) (_ynumber0-3*_vel1*_interval);
+_ynumber0 = (float) (_ynumber0-3*_speed*_interval);
 // Once the falling animal is a full texture below the bottom edge, a new random animal is chosen
 // for this bubble. _btrack0 makes this happen only once per trip. It is set back to 1 when the
 // bubble next comes up past -0.5 texturesize.
@@ -1537,7 +1537,7 @@ mostCurrent._numbersprite0.SetCenterY(_ynumber0);
 mostCurrent._bubblesprite1.SetSize(_texturesize*_time1,_texturesize*_time1);
 mostCurrent._bubblesprite1.SetOrigin((float) (0.5*_texturesize*_time1),(float) (0.5*_texturesize*_time1));
 mostCurrent._bubblesprite1.SetCenterX(_xbubble1);
-_ybubble1 = (float) (_ybubble1+_vel1*_interval);
+_ybubble1 = (float) (_ybubble1+_speed*_interval);
 mostCurrent._bubblesprite1.SetCenterY(_ybubble1);
 if ((_ybubble1>(mostCurrent._lgdx.Graphics().getHeight()+1*_texturesize))) { 
 _xbubble1 = anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1570,7 +1570,7 @@ _xnumber1 = _xbubble1;
 _ynumber1 = _ybubble1;
 _btrack1 = (int) (1);
  }else {
-_ynumber1 = (float) (_ynumber1-3*_vel1*_interval);
+_ynumber1 = (float) (_ynumber1-3*_speed*_interval);
 if ((_ynumber1<-_texturesize && _btrack1==1)) { 
 _getnumber();
 _playnumber1 = _assignnumber;
@@ -1585,7 +1585,7 @@ mostCurrent._numbersprite1.SetCenterY(_ynumber1);
 mostCurrent._bubblesprite2.SetSize(_texturesize*_time2,_texturesize*_time2);
 mostCurrent._bubblesprite2.SetOrigin((float) (0.5*_texturesize*_time2),(float) (0.5*_texturesize*_time2));
 mostCurrent._bubblesprite2.SetCenterX(_xbubble2);
-_ybubble2 = (float) (_ybubble2+_vel1*_interval);
+_ybubble2 = (float) (_ybubble2+_speed*_interval);
 mostCurrent._bubblesprite2.SetCenterY(_ybubble2);
 if ((_ybubble2>(mostCurrent._lgdx.Graphics().getHeight()+1*_texturesize))) { 
 _xbubble2 = anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1618,7 +1618,7 @@ _xnumber2 = _xbubble2;
 _ynumber2 = _ybubble2;
 _btrack2 = (int) (1);
  }else {
-_ynumber2 = (float) (_ynumber2-3*_vel1*_interval);
+_ynumber2 = (float) (_ynumber2-3*_speed*_interval);
 if ((_ynumber2<-_texturesize && _btrack2==1)) { 
 _getnumber();
 _playnumber2 = _assignnumber;
@@ -1633,7 +1633,7 @@ mostCurrent._numbersprite2.SetCenterY(_ynumber2);
 mostCurrent._bubblesprite3.SetSize(_texturesize*_time3,_texturesize*_time3);
 mostCurrent._bubblesprite3.SetOrigin((float) (0.5*_texturesize*_time3),(float) (0.5*_texturesize*_time3));
 mostCurrent._bubblesprite3.SetCenterX(_xbubble3);
-_ybubble3 = (float) (_ybubble3+_vel1*_interval);
+_ybubble3 = (float) (_ybubble3+_speed*_interval);
 mostCurrent._bubblesprite3.SetCenterY(_ybubble3);
 if ((_ybubble3>(mostCurrent._lgdx.Graphics().getHeight()+1*_texturesize))) { 
 _xbubble3 = anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1666,7 +1666,7 @@ _xnumber3 = _xbubble3;
 _ynumber3 = _ybubble3;
 _btrack3 = (int) (1);
  }else {
-_ynumber3 = (float) (_ynumber3-3*_vel1*_interval);
+_ynumber3 = (float) (_ynumber3-3*_speed*_interval);
 if ((_ynumber3<-_texturesize && _btrack3==1)) { 
 _getnumber();
 _playnumber3 = _assignnumber;
@@ -1681,7 +1681,7 @@ mostCurrent._numbersprite3.SetCenterY(_ynumber3);
 mostCurrent._bubblesprite4.SetSize(_texturesize*_time4,_texturesize*_time4);
 mostCurrent._bubblesprite4.SetOrigin((float) (0.5*_texturesize*_time4),(float) (0.5*_texturesize*_time4));
 mostCurrent._bubblesprite4.SetCenterX(_xbubble4);
-_ybubble4 = (float) (_ybubble4+_vel1*_interval);
+_ybubble4 = (float) (_ybubble4+_speed*_interval);
 mostCurrent._bubblesprite4.SetCenterY(_ybubble4);
 if ((_ybubble4>(mostCurrent._lgdx.Graphics().getHeight()+1*_texturesize))) { 
 _xbubble4 = anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1714,7 +1714,7 @@ _xnumber4 = _xbubble4;
 _ynumber4 = _ybubble4;
 _btrack4 = (int) (1);
  }else {
-_ynumber4 = (float) (_ynumber4-3*_vel1*_interval);
+_ynumber4 = (float) (_ynumber4-3*_speed*_interval);
 if ((_ynumber4<-_texturesize && _btrack4==1)) { 
 _getnumber();
 _playnumber4 = _assignnumber;
@@ -1729,7 +1729,7 @@ mostCurrent._numbersprite4.SetCenterY(_ynumber4);
 mostCurrent._bubblesprite5.SetSize(_texturesize*_time5,_texturesize*_time5);
 mostCurrent._bubblesprite5.SetOrigin((float) (0.5*_texturesize*_time5),(float) (0.5*_texturesize*_time5));
 mostCurrent._bubblesprite5.SetCenterX(_xbubble5);
-_ybubble5 = (float) (_ybubble5+_vel1*_interval);
+_ybubble5 = (float) (_ybubble5+_speed*_interval);
 mostCurrent._bubblesprite5.SetCenterY(_ybubble5);
 if ((_ybubble5>(mostCurrent._lgdx.Graphics().getHeight()+1*_texturesize))) { 
 _xbubble5 = anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1762,7 +1762,7 @@ _xnumber5 = _xbubble5;
 _ynumber5 = _ybubble5;
 _btrack5 = (int) (1);
  }else {
-_ynumber5 = (float) (_ynumber5-3*_vel1*_interval);
+_ynumber5 = (float) (_ynumber5-3*_speed*_interval);
 if ((_ynumber5<-_texturesize && _btrack5==1)) { 
 _getnumber();
 _playnumber5 = _assignnumber;
@@ -1777,7 +1777,7 @@ mostCurrent._numbersprite5.SetCenterY(_ynumber5);
 mostCurrent._bubblesprite6.SetSize(_texturesize*_time6,_texturesize*_time6);
 mostCurrent._bubblesprite6.SetOrigin((float) (0.5*_texturesize*_time6),(float) (0.5*_texturesize*_time6));
 mostCurrent._bubblesprite6.SetCenterX(_xbubble6);
-_ybubble6 = (float) (_ybubble6+_vel1*_interval);
+_ybubble6 = (float) (_ybubble6+_speed*_interval);
 mostCurrent._bubblesprite6.SetCenterY(_ybubble6);
 if ((_ybubble6>(mostCurrent._lgdx.Graphics().getHeight()+1*_texturesize))) { 
 _xbubble6 = anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1810,7 +1810,7 @@ _xnumber6 = _xbubble6;
 _ynumber6 = _ybubble6;
 _btrack6 = (int) (1);
  }else {
-_ynumber6 = (float) (_ynumber6-3*_vel1*_interval);
+_ynumber6 = (float) (_ynumber6-3*_speed*_interval);
 if ((_ynumber6<-_texturesize && _btrack6==1)) { 
 _getnumber();
 _playnumber6 = _assignnumber;
@@ -1827,7 +1827,7 @@ mostCurrent._numbersprite6.SetCenterY(_ynumber6);
 _rotationofsprite = (float) (_rotationofsprite+60*_interval);
 // Decorations drift right at 0.6 times the bubble speed, for example about 230 px/s when bubbles
 // rise at 384 px/s.
-_csprite1x = (float) (_csprite1x+0.6*(_vel1*_interval));
+_csprite1x = (float) (_csprite1x+0.6*(_speed*_interval));
 mostCurrent._cloudsprite1.SetCenterX(_csprite1x);
 mostCurrent._cloudsprite1.SetCenterY(_csprite1y);
 mostCurrent._cloudsprite1.setRotation(_rotationofsprite);
@@ -1838,7 +1838,7 @@ if ((_csprite1x>4.5*mostCurrent._lgdx.Graphics().getWidth())) {
 _csprite1x = (float) (-((double)(1d/(double)6))*mostCurrent._lgdx.Graphics().getHeight());
 _csprite1y = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10))*((double)(1d/(double)12))*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite2x = (float) (_csprite2x+0.6*(_vel1*_interval));
+_csprite2x = (float) (_csprite2x+0.6*(_speed*_interval));
 mostCurrent._cloudsprite2.SetCenterX(_csprite2x);
 mostCurrent._cloudsprite2.SetCenterY(_csprite2y);
 mostCurrent._cloudsprite2.setRotation(_rotationofsprite);
@@ -1846,7 +1846,7 @@ if ((_csprite2x>4.5*mostCurrent._lgdx.Graphics().getWidth())) {
 _csprite2x = (float) (-((double)(1d/(double)6))*mostCurrent._lgdx.Graphics().getHeight());
 _csprite2y = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10))*((double)(1d/(double)12))*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite3x = (float) (_csprite3x+0.6*(_vel1*_interval));
+_csprite3x = (float) (_csprite3x+0.6*(_speed*_interval));
 mostCurrent._cloudsprite3.SetCenterX(_csprite3x);
 mostCurrent._cloudsprite3.SetCenterY(_csprite3y);
 mostCurrent._cloudsprite3.setRotation(_rotationofsprite);
@@ -1854,7 +1854,7 @@ if ((_csprite3x>4.5*mostCurrent._lgdx.Graphics().getWidth())) {
 _csprite3x = (float) (-((double)(1d/(double)6))*mostCurrent._lgdx.Graphics().getHeight());
 _csprite3y = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10))*((double)(1d/(double)12))*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite4x = (float) (_csprite4x+0.6*(_vel1*_interval));
+_csprite4x = (float) (_csprite4x+0.6*(_speed*_interval));
 mostCurrent._cloudsprite4.SetCenterX(_csprite4x);
 mostCurrent._cloudsprite4.SetCenterY(_csprite4y);
 mostCurrent._cloudsprite4.setRotation(_rotationofsprite);

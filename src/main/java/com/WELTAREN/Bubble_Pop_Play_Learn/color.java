@@ -1304,11 +1304,11 @@ return "";
 }
 // moves the bubbles and clouds each frame; a touched bubble grows until it pops and respawns below the screen
 public static String  _position() throws Exception{
-float _stepy = 0f;
+float _deltatime = 0f;
 float _bubblespeed = 0f;
 // Frame time in seconds. Every movement below is multiplied by it, so speeds stay in pixels per
 // second at any frame rate.
-_stepy = (float) (mostCurrent._lgdx.Graphics().getDeltaTime());
+_deltatime = (float) (mostCurrent._lgdx.Graphics().getDeltaTime());
 // Rise speed is a fifth of the screen height per second, scaled by the speed setting. Example: a
 // height of 1920 with a speed factor of 1.0 gives 384 pixels per second, about five seconds to
 // cross the screen.
@@ -1318,7 +1318,7 @@ _bubblespeed = (float) (_speedfactor*(mostCurrent._lgdx.Graphics().getHeight()/(
 mostCurrent._greensprite.SetSize((float) (_texturesize*_timegreen),(float) (_texturesize*_timegreen));
 mostCurrent._greensprite.SetOrigin((float) (_texturesize*0.5*_timegreen),(float) (_texturesize*0.5*_timegreen));
 mostCurrent._greensprite.SetCenterX(_xdirectiongreen);
-_ydirectiongreen = (float) (_ydirectiongreen+(_bubblespeed)*_stepy);
+_ydirectiongreen = (float) (_ydirectiongreen+(_bubblespeed)*_deltatime);
 mostCurrent._greensprite.SetCenterY(_ydirectiongreen);
 // Once the centre is a full texture above the top edge, the bubble is recycled to a random spot
 // below the screen with no sound. This respawn keeps a side margin of a full texture, wider than
@@ -1343,7 +1343,7 @@ _startgreen = (float) (1);
 // With start at 1, the growth factor rises by 2 per second, so it passes the expansion factor of 2
 // about half a second after the touch. With start at 0 it stays at 1 and the bubble keeps its
 // normal size.
-_timegreen = (float) (_timegreen+2*_startgreen*_stepy);
+_timegreen = (float) (_timegreen+2*_startgreen*_deltatime);
 // Pop: play this colour's sound, reset the latch and the size, and respawn below the screen with
 // half a texture of side margin.
 if (_timegreen>_expansionfactor) { 
@@ -1356,7 +1356,7 @@ _ydirectiongreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_textures
 mostCurrent._bluesprite.SetSize((float) (_texturesize*_timeblue),(float) (_texturesize*_timeblue));
 mostCurrent._bluesprite.SetOrigin((float) (_texturesize*0.5*_timeblue),(float) (_texturesize*0.5*_timeblue));
 mostCurrent._bluesprite.SetCenterX(_xdirectionblue);
-_ydirectionblue = (float) (_ydirectionblue+(_bubblespeed)*_stepy);
+_ydirectionblue = (float) (_ydirectionblue+(_bubblespeed)*_deltatime);
 mostCurrent._bluesprite.SetCenterY(_ydirectionblue);
 if (_ydirectionblue>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
 _xdirectionblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -1369,7 +1369,7 @@ if (mostCurrent._bluesprite.getBoundingRectangle().contains(_touchp.x,_touchp.y)
 _startblue = (float) (1);
  };
  };
-_timeblue = (float) (_timeblue+2*_startblue*_stepy);
+_timeblue = (float) (_timeblue+2*_startblue*_deltatime);
 if (_timeblue>_expansionfactor) { 
 mostCurrent._bluesound.Play();
 _startblue = (float) (0);
@@ -1380,7 +1380,7 @@ _ydirectionblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesi
 mostCurrent._pinksprite.SetSize((float) (_texturesize*_timepink),(float) (_texturesize*_timepink));
 mostCurrent._pinksprite.SetOrigin((float) (_texturesize*0.5*_timepink),(float) (_texturesize*0.5*_timepink));
 mostCurrent._pinksprite.SetCenterX(_xdirectionpink);
-_ydirectionpink = (float) (_ydirectionpink+(_bubblespeed)*_stepy);
+_ydirectionpink = (float) (_ydirectionpink+(_bubblespeed)*_deltatime);
 mostCurrent._pinksprite.SetCenterY(_ydirectionpink);
 if (_ydirectionpink>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
 _xdirectionpink = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -1393,7 +1393,7 @@ if (mostCurrent._pinksprite.getBoundingRectangle().contains(_touchp.x,_touchp.y)
 _startpink = (float) (1);
  };
  };
-_timepink = (float) (_timepink+2*_startpink*_stepy);
+_timepink = (float) (_timepink+2*_startpink*_deltatime);
 if (_timepink>_expansionfactor) { 
 mostCurrent._pinksound.Play();
 _startpink = (float) (0);
@@ -1404,7 +1404,7 @@ _ydirectionpink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesi
 mostCurrent._redsprite.SetSize((float) (_texturesize*_timered),(float) (_texturesize*_timered));
 mostCurrent._redsprite.SetOrigin((float) (_texturesize*0.5*_timered),(float) (_texturesize*0.5*_timered));
 mostCurrent._redsprite.SetCenterX(_xdirectionred);
-_ydirectionred = (float) (_ydirectionred+(_bubblespeed)*_stepy);
+_ydirectionred = (float) (_ydirectionred+(_bubblespeed)*_deltatime);
 mostCurrent._redsprite.SetCenterY(_ydirectionred);
 if (_ydirectionred>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
 _xdirectionred = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -1417,7 +1417,7 @@ if (mostCurrent._redsprite.getBoundingRectangle().contains(_touchp.x,_touchp.y))
 _startred = (float) (1);
  };
  };
-_timered = (float) (_timered+2*_startred*_stepy);
+_timered = (float) (_timered+2*_startred*_deltatime);
 if (_timered>_expansionfactor) { 
 mostCurrent._redsound.Play();
 _startred = (float) (0);
@@ -1428,7 +1428,7 @@ _ydirectionred = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesiz
 mostCurrent._violetsprite.SetSize((float) (_texturesize*_timeviolet),(float) (_texturesize*_timeviolet));
 mostCurrent._violetsprite.SetOrigin((float) (_texturesize*0.5*_timeviolet),(float) (_texturesize*0.5*_timeviolet));
 mostCurrent._violetsprite.SetCenterX(_xdirectionviolet);
-_ydirectionviolet = (float) (_ydirectionviolet+(_bubblespeed)*_stepy);
+_ydirectionviolet = (float) (_ydirectionviolet+(_bubblespeed)*_deltatime);
 mostCurrent._violetsprite.SetCenterY(_ydirectionviolet);
 if (_ydirectionviolet>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
 _xdirectionviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -1441,7 +1441,7 @@ if (mostCurrent._violetsprite.getBoundingRectangle().contains(_touchp.x,_touchp.
 _startviolet = (float) (1);
  };
  };
-_timeviolet = (float) (_timeviolet+2*_startviolet*_stepy);
+_timeviolet = (float) (_timeviolet+2*_startviolet*_deltatime);
 if (_timeviolet>_expansionfactor) { 
 mostCurrent._violetsound.Play();
 _startviolet = (float) (0);
@@ -1452,7 +1452,7 @@ _ydirectionviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texture
 mostCurrent._yellowsprite.SetSize((float) (_texturesize*_timeyellow),(float) (_texturesize*_timeyellow));
 mostCurrent._yellowsprite.SetOrigin((float) (_texturesize*0.5*_timeyellow),(float) (_texturesize*0.5*_timeyellow));
 mostCurrent._yellowsprite.SetCenterX(_xdirectionyellow);
-_ydirectionyellow = (float) (_ydirectionyellow+(_bubblespeed)*_stepy);
+_ydirectionyellow = (float) (_ydirectionyellow+(_bubblespeed)*_deltatime);
 mostCurrent._yellowsprite.SetCenterY(_ydirectionyellow);
 if (_ydirectionyellow>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
 _xdirectionyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -1465,7 +1465,7 @@ if (mostCurrent._yellowsprite.getBoundingRectangle().contains(_touchp.x,_touchp.
 _startyellow = (float) (1);
  };
  };
-_timeyellow = (float) (_timeyellow+2*_startyellow*_stepy);
+_timeyellow = (float) (_timeyellow+2*_startyellow*_deltatime);
 if (_timeyellow>_expansionfactor) { 
 mostCurrent._yellowsound.Play();
 _startyellow = (float) (0);
@@ -1476,7 +1476,7 @@ _ydirectionyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texture
 mostCurrent._orangesprite.SetSize((float) (_texturesize*_timeorange),(float) (_texturesize*_timeorange));
 mostCurrent._orangesprite.SetOrigin((float) (_texturesize*0.5*_timeorange),(float) (_texturesize*0.5*_timeorange));
 mostCurrent._orangesprite.SetCenterX(_xdirectionorange);
-_ydirectionorange = (float) (_ydirectionorange+(_bubblespeed)*_stepy);
+_ydirectionorange = (float) (_ydirectionorange+(_bubblespeed)*_deltatime);
 mostCurrent._orangesprite.SetCenterY(_ydirectionorange);
 if (_ydirectionorange>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
 _xdirectionorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -1489,7 +1489,7 @@ if (mostCurrent._orangesprite.getBoundingRectangle().contains(_touchp.x,_touchp.
 _startorange = (float) (1);
  };
  };
-_timeorange = (float) (_timeorange+2*_startorange*_stepy);
+_timeorange = (float) (_timeorange+2*_startorange*_deltatime);
 if (_timeorange>_expansionfactor) { 
 mostCurrent._orangesound.Play();
 _startorange = (float) (0);
@@ -1499,24 +1499,24 @@ _ydirectionorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texture
  };
 // Clouds drift sideways at 0.6 of the bubble speed, so the speed setting moves them too. Only
 // their x changes; y stays where _startcloud put it.
-_csprite1x = (float) (_csprite1x+((_bubblespeed*0.6))*_stepy);
+_csprite1x = (float) (_csprite1x+((_bubblespeed*0.6))*_deltatime);
 mostCurrent._cloudsprite1.SetCenterX(_csprite1x);
 // A cloud wraps once its centre passes 1.1 times the width. It restarts at minus one sixth of the
 // height, which is one cloud width, so it re-enters from just past the left edge.
 if (_csprite1x>1.1*mostCurrent._lgdx.Graphics().getWidth()) { 
 _csprite1x = (float) (-0.1666666666666666667*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite2x = (float) (_csprite2x+((_bubblespeed*0.6))*_stepy);
+_csprite2x = (float) (_csprite2x+((_bubblespeed*0.6))*_deltatime);
 mostCurrent._cloudsprite2.SetCenterX(_csprite2x);
 if (_csprite2x>1.1*mostCurrent._lgdx.Graphics().getWidth()) { 
 _csprite2x = (float) (-0.1666666666666666667*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite3x = (float) (_csprite3x+((_bubblespeed*0.6))*_stepy);
+_csprite3x = (float) (_csprite3x+((_bubblespeed*0.6))*_deltatime);
 mostCurrent._cloudsprite3.SetCenterX(_csprite3x);
 if (_csprite3x>1.1*mostCurrent._lgdx.Graphics().getWidth()) { 
 _csprite3x = (float) (-0.1666666666666666667*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite4x = (float) (_csprite4x+((_bubblespeed*0.6))*_stepy);
+_csprite4x = (float) (_csprite4x+((_bubblespeed*0.6))*_deltatime);
 mostCurrent._cloudsprite4.SetCenterX(_csprite4x);
 if (_csprite4x>1.1*mostCurrent._lgdx.Graphics().getWidth()) { 
 _csprite4x = (float) (-0.1666666666666666667*mostCurrent._lgdx.Graphics().getHeight());

@@ -829,7 +829,7 @@ public static LayoutValues  _getrealsize() throws Exception{
 LayoutValues _rs = null;
 Phone _p = null;
 JavaObject _jo = null;
-JavaObject _p_rs = null;
+JavaObject _display = null;
 JavaObject _point = null;
 _rs = new LayoutValues();
 _p = new Phone();
@@ -837,10 +837,10 @@ _p = new Phone();
 if (_p.getSdkVersion()>=17) { 
 _jo = new JavaObject();
 _jo.InitializeContext(processBA);
-_p_rs = (JavaObject)(AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _jo.RunMethodJO("getSystemService",new Object[]{(Object)("window")}).RunMethod("getDefaultDisplay" ,(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
+_display = (JavaObject)(AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _jo.RunMethodJO("getSystemService",new Object[]{(Object)("window")}).RunMethod("getDefaultDisplay" ,(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 _point = new JavaObject();
 _point.InitializeNewInstance("android.graphics.Point",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-_p_rs.RunMethod("getRealSize",new Object[]{_point.getObject()});
+_display.RunMethod("getRealSize",new Object[]{_point.getObject()});
 _rs.Width = (int) (BA.ObjectToNumber(_point.GetField("x")));
 _rs.Height = (int) (BA.ObjectToNumber(_point.GetField("y")));
  }else {
@@ -1608,19 +1608,19 @@ return "";
  */
 public static String  _position() throws Exception{
 float _dt = 0f;
-float _v = 0f;
-Vector3 _t1 = null;
+float _speed = 0f;
+Vector3 _touch = null;
 _dt = mostCurrent._lgdx.Graphics().getDeltaTime();
-// rising speed in pixels per second. With _speedfactor 1.0 and a surface 1920 px tall, v = 1.0 ×
-// 1920 / 5 = 384, so a bubble crosses the screen in 5 s. Fruit pictures fall at 3v (1152 px/s) and
-// clouds drift right at 0.6v (about 230 px/s)
-_v = (float) (_speedfactor*mostCurrent._lgdx.Graphics().getHeight()/(double)5);
+// rising speed in pixels per second. With _speedfactor 1.0 and a surface 1920 px tall, _speed = 1.0
+// × 1920 / 5 = 384, so a bubble crosses the screen in 5 s. Fruit pictures fall at 3 × _speed (1152
+// px/s) and clouds drift right at 0.6 × _speed (about 230 px/s)
+_speed = (float) (_speedfactor*mostCurrent._lgdx.Graphics().getHeight()/(double)5);
 // _time0 is the bubble's scale while it pops, and 1 draws it at texture size. Size and origin are
 // set before the touch test below, because the bounding rectangle that is tested comes from them
 mostCurrent._bubblesprite0.SetSize((float) (_texturesize*_time0),(float) (_texturesize*_time0));
 mostCurrent._bubblesprite0.SetOrigin((float) (0.5*_texturesize*_time0),(float) (0.5*_texturesize*_time0));
 mostCurrent._bubblesprite0.SetCenterX(_xbubble0);
-_ybubble0 = (float) (_ybubble0+_v*_dt);
+_ybubble0 = (float) (_ybubble0+_speed*_dt);
 mostCurrent._bubblesprite0.SetCenterY(_ybubble0);
 // a bubble that leaves the top unpopped restarts 0.75 to 3 screen heights below the bottom. Its
 // picture is moved along with it, so in this case the picture does not fall on its own
@@ -1631,14 +1631,14 @@ _xnumber0 = _xbubble0;
 _ynumber0 = _ybubble0;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_t1 = new Vector3();
+_touch = new Vector3();
 // libGDX touch y grows downward while the camera in _lg_resize has y up, so y is flipped with the
 // surface height before the hit test. Example: a touch at y 100 on a 1920 px surface is tested at
 // 1820
-_t1.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+_touch.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
 // any touch inside the bounding rectangle starts the pop, and overlapping bubbles under one finger
 // all start. Keeping the finger down only sets the same flag again
-if (mostCurrent._bubblesprite0.getBoundingRectangle().contains(_t1.x,_t1.y)) {
+if (mostCurrent._bubblesprite0.getBoundingRectangle().contains(_touch.x,_touch.y)) {
 _start0 = (float) (1);
  };
  };
@@ -1668,7 +1668,7 @@ _xnumber0 = _xbubble0;
 _ynumber0 = _ybubble0;
 _btrack0 = (int) (1);
  }else {
-_ynumber0 = (float) (_ynumber0-3*_v*_dt);
+_ynumber0 = (float) (_ynumber0-3*_speed*_dt);
 // _btrack0 lets a new picture be chosen only once per trip. Without it a fresh random picture
 // would be chosen on every frame the picture spends below -_texturesize
 if (_ynumber0<-_texturesize && _btrack0==1) { 
@@ -1689,7 +1689,7 @@ mostCurrent._numbersprite0.SetCenterY(_ynumber0);
 mostCurrent._bubblesprite1.SetSize((float) (_texturesize*_time1),(float) (_texturesize*_time1));
 mostCurrent._bubblesprite1.SetOrigin((float) (0.5*_texturesize*_time1),(float) (0.5*_texturesize*_time1));
 mostCurrent._bubblesprite1.SetCenterX(_xbubble1);
-_ybubble1 = (float) (_ybubble1+_v*_dt);
+_ybubble1 = (float) (_ybubble1+_speed*_dt);
 mostCurrent._bubblesprite1.SetCenterY(_ybubble1);
 if (_ybubble1>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble1 = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1*_texturesize),(int) (mostCurrent._lgdx.Graphics().getWidth()-1*_texturesize)));
@@ -1698,9 +1698,9 @@ _xnumber1 = _xbubble1;
 _ynumber1 = _ybubble1;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_t1 = new Vector3();
-_t1.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite1.getBoundingRectangle().contains(_t1.x,_t1.y)) {
+_touch = new Vector3();
+_touch.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite1.getBoundingRectangle().contains(_touch.x,_touch.y)) {
 _start1 = (float) (1);
  };
  };
@@ -1722,7 +1722,7 @@ _xnumber1 = _xbubble1;
 _ynumber1 = _ybubble1;
 _btrack1 = (int) (1);
  }else {
-_ynumber1 = (float) (_ynumber1-3*_v*_dt);
+_ynumber1 = (float) (_ynumber1-3*_speed*_dt);
 if (_ynumber1<-_texturesize && _btrack1==1) { 
 _getnumber();
 _playnumber1 = _assignnumber;
@@ -1737,7 +1737,7 @@ mostCurrent._numbersprite1.SetCenterY(_ynumber1);
 mostCurrent._bubblesprite2.SetSize((float) (_texturesize*_time2),(float) (_texturesize*_time2));
 mostCurrent._bubblesprite2.SetOrigin((float) (0.5*_texturesize*_time2),(float) (0.5*_texturesize*_time2));
 mostCurrent._bubblesprite2.SetCenterX(_xbubble2);
-_ybubble2 = (float) (_ybubble2+_v*_dt);
+_ybubble2 = (float) (_ybubble2+_speed*_dt);
 mostCurrent._bubblesprite2.SetCenterY(_ybubble2);
 if (_ybubble2>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble2 = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1*_texturesize),(int) (mostCurrent._lgdx.Graphics().getWidth()-1*_texturesize)));
@@ -1746,9 +1746,9 @@ _xnumber2 = _xbubble2;
 _ynumber2 = _ybubble2;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_t1 = new Vector3();
-_t1.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite2.getBoundingRectangle().contains(_t1.x,_t1.y)) {
+_touch = new Vector3();
+_touch.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite2.getBoundingRectangle().contains(_touch.x,_touch.y)) {
 _start2 = (float) (1);
  };
  };
@@ -1770,7 +1770,7 @@ _xnumber2 = _xbubble2;
 _ynumber2 = _ybubble2;
 _btrack2 = (int) (1);
  }else {
-_ynumber2 = (float) (_ynumber2-3*_v*_dt);
+_ynumber2 = (float) (_ynumber2-3*_speed*_dt);
 if (_ynumber2<-_texturesize && _btrack2==1) { 
 _getnumber();
 _playnumber2 = _assignnumber;
@@ -1785,7 +1785,7 @@ mostCurrent._numbersprite2.SetCenterY(_ynumber2);
 mostCurrent._bubblesprite3.SetSize((float) (_texturesize*_time3),(float) (_texturesize*_time3));
 mostCurrent._bubblesprite3.SetOrigin((float) (0.5*_texturesize*_time3),(float) (0.5*_texturesize*_time3));
 mostCurrent._bubblesprite3.SetCenterX(_xbubble3);
-_ybubble3 = (float) (_ybubble3+_v*_dt);
+_ybubble3 = (float) (_ybubble3+_speed*_dt);
 mostCurrent._bubblesprite3.SetCenterY(_ybubble3);
 if (_ybubble3>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble3 = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1*_texturesize),(int) (mostCurrent._lgdx.Graphics().getWidth()-1*_texturesize)));
@@ -1794,9 +1794,9 @@ _xnumber3 = _xbubble3;
 _ynumber3 = _ybubble3;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_t1 = new Vector3();
-_t1.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite3.getBoundingRectangle().contains(_t1.x,_t1.y)) {
+_touch = new Vector3();
+_touch.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite3.getBoundingRectangle().contains(_touch.x,_touch.y)) {
 _start3 = (float) (1);
  };
  };
@@ -1818,7 +1818,7 @@ _xnumber3 = _xbubble3;
 _ynumber3 = _ybubble3;
 _btrack3 = (int) (1);
  }else {
-_ynumber3 = (float) (_ynumber3-3*_v*_dt);
+_ynumber3 = (float) (_ynumber3-3*_speed*_dt);
 if (_ynumber3<-_texturesize && _btrack3==1) { 
 _getnumber();
 _playnumber3 = _assignnumber;
@@ -1833,7 +1833,7 @@ mostCurrent._numbersprite3.SetCenterY(_ynumber3);
 mostCurrent._bubblesprite4.SetSize((float) (_texturesize*_time4),(float) (_texturesize*_time4));
 mostCurrent._bubblesprite4.SetOrigin((float) (0.5*_texturesize*_time4),(float) (0.5*_texturesize*_time4));
 mostCurrent._bubblesprite4.SetCenterX(_xbubble4);
-_ybubble4 = (float) (_ybubble4+_v*_dt);
+_ybubble4 = (float) (_ybubble4+_speed*_dt);
 mostCurrent._bubblesprite4.SetCenterY(_ybubble4);
 if (_ybubble4>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble4 = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1*_texturesize),(int) (mostCurrent._lgdx.Graphics().getWidth()-1*_texturesize)));
@@ -1842,9 +1842,9 @@ _xnumber4 = _xbubble4;
 _ynumber4 = _ybubble4;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_t1 = new Vector3();
-_t1.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite4.getBoundingRectangle().contains(_t1.x,_t1.y)) {
+_touch = new Vector3();
+_touch.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite4.getBoundingRectangle().contains(_touch.x,_touch.y)) {
 _start4 = (float) (1);
  };
  };
@@ -1866,7 +1866,7 @@ _xnumber4 = _xbubble4;
 _ynumber4 = _ybubble4;
 _btrack4 = (int) (1);
  }else {
-_ynumber4 = (float) (_ynumber4-3*_v*_dt);
+_ynumber4 = (float) (_ynumber4-3*_speed*_dt);
 if (_ynumber4<-_texturesize && _btrack4==1) { 
 _getnumber();
 _playnumber4 = _assignnumber;
@@ -1881,7 +1881,7 @@ mostCurrent._numbersprite4.SetCenterY(_ynumber4);
 mostCurrent._bubblesprite5.SetSize((float) (_texturesize*_time5),(float) (_texturesize*_time5));
 mostCurrent._bubblesprite5.SetOrigin((float) (0.5*_texturesize*_time5),(float) (0.5*_texturesize*_time5));
 mostCurrent._bubblesprite5.SetCenterX(_xbubble5);
-_ybubble5 = (float) (_ybubble5+_v*_dt);
+_ybubble5 = (float) (_ybubble5+_speed*_dt);
 mostCurrent._bubblesprite5.SetCenterY(_ybubble5);
 if (_ybubble5>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble5 = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1*_texturesize),(int) (mostCurrent._lgdx.Graphics().getWidth()-1*_texturesize)));
@@ -1890,9 +1890,9 @@ _xnumber5 = _xbubble5;
 _ynumber5 = _ybubble5;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_t1 = new Vector3();
-_t1.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite5.getBoundingRectangle().contains(_t1.x,_t1.y)) {
+_touch = new Vector3();
+_touch.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite5.getBoundingRectangle().contains(_touch.x,_touch.y)) {
 _start5 = (float) (1);
  };
  };
@@ -1914,7 +1914,7 @@ _xnumber5 = _xbubble5;
 _ynumber5 = _ybubble5;
 _btrack5 = (int) (1);
  }else {
-_ynumber5 = (float) (_ynumber5-3*_v*_dt);
+_ynumber5 = (float) (_ynumber5-3*_speed*_dt);
 if (_ynumber5<-_texturesize && _btrack5==1) { 
 _getnumber();
 _playnumber5 = _assignnumber;
@@ -1929,7 +1929,7 @@ mostCurrent._numbersprite5.SetCenterY(_ynumber5);
 mostCurrent._bubblesprite6.SetSize((float) (_texturesize*_time6),(float) (_texturesize*_time6));
 mostCurrent._bubblesprite6.SetOrigin((float) (0.5*_texturesize*_time6),(float) (0.5*_texturesize*_time6));
 mostCurrent._bubblesprite6.SetCenterX(_xbubble6);
-_ybubble6 = (float) (_ybubble6+_v*_dt);
+_ybubble6 = (float) (_ybubble6+_speed*_dt);
 mostCurrent._bubblesprite6.SetCenterY(_ybubble6);
 if (_ybubble6>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble6 = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1*_texturesize),(int) (mostCurrent._lgdx.Graphics().getWidth()-1*_texturesize)));
@@ -1938,9 +1938,9 @@ _xnumber6 = _xbubble6;
 _ynumber6 = _ybubble6;
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
-_t1 = new Vector3();
-_t1.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
-if (mostCurrent._bubblesprite6.getBoundingRectangle().contains(_t1.x,_t1.y)) {
+_touch = new Vector3();
+_touch.set((float) (mostCurrent._lgdx.Input().getX()),(float) (mostCurrent._lgdx.Graphics().getHeight()-mostCurrent._lgdx.Input().getY()),(float) (0));
+if (mostCurrent._bubblesprite6.getBoundingRectangle().contains(_touch.x,_touch.y)) {
 _start6 = (float) (1);
  };
  };
@@ -1962,7 +1962,7 @@ _xnumber6 = _xbubble6;
 _ynumber6 = _ybubble6;
 _btrack6 = (int) (1);
  }else {
-_ynumber6 = (float) (_ynumber6-3*_v*_dt);
+_ynumber6 = (float) (_ynumber6-3*_speed*_dt);
 if (_ynumber6<-_texturesize && _btrack6==1) { 
 _getnumber();
 _playnumber6 = _assignnumber;
@@ -1976,7 +1976,7 @@ mostCurrent._numbersprite6.SetCenterY(_ynumber6);
  };
 // a single rotation angle shared by all four clouds, growing by 60 degrees per second
 _rotationofsprite = (float) (_rotationofsprite+60*_dt);
-_csprite1x = (float) (_csprite1x+0.6*_v*_dt);
+_csprite1x = (float) (_csprite1x+0.6*_speed*_dt);
 mostCurrent._cloudsprite1.SetCenterX(_csprite1x);
 mostCurrent._cloudsprite1.SetCenterY(_csprite1y);
 mostCurrent._cloudsprite1.setRotation(_rotationofsprite);
@@ -1989,7 +1989,7 @@ _csprite1x = (float) (-0.16666666666666666*mostCurrent._lgdx.Graphics().getHeigh
 // surface that is 160 to 1440 px
 _csprite1y = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10))*0.08333333333333333*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite2x = (float) (_csprite2x+0.6*_v*_dt);
+_csprite2x = (float) (_csprite2x+0.6*_speed*_dt);
 mostCurrent._cloudsprite2.SetCenterX(_csprite2x);
 mostCurrent._cloudsprite2.SetCenterY(_csprite2y);
 mostCurrent._cloudsprite2.setRotation(_rotationofsprite);
@@ -1997,7 +1997,7 @@ if (_csprite2x>4.5*mostCurrent._lgdx.Graphics().getWidth()) {
 _csprite2x = (float) (-0.16666666666666666*mostCurrent._lgdx.Graphics().getHeight());
 _csprite2y = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10))*0.08333333333333333*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite3x = (float) (_csprite3x+0.6*_v*_dt);
+_csprite3x = (float) (_csprite3x+0.6*_speed*_dt);
 mostCurrent._cloudsprite3.SetCenterX(_csprite3x);
 mostCurrent._cloudsprite3.SetCenterY(_csprite3y);
 mostCurrent._cloudsprite3.setRotation(_rotationofsprite);
@@ -2005,7 +2005,7 @@ if (_csprite3x>4.5*mostCurrent._lgdx.Graphics().getWidth()) {
 _csprite3x = (float) (-0.16666666666666666*mostCurrent._lgdx.Graphics().getHeight());
 _csprite3y = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10))*0.08333333333333333*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite4x = (float) (_csprite4x+0.6*_v*_dt);
+_csprite4x = (float) (_csprite4x+0.6*_speed*_dt);
 mostCurrent._cloudsprite4.SetCenterX(_csprite4x);
 mostCurrent._cloudsprite4.SetCenterY(_csprite4y);
 mostCurrent._cloudsprite4.setRotation(_rotationofsprite);

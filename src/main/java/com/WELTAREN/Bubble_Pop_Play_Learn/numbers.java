@@ -638,7 +638,7 @@ mostCurrent._glview = mostCurrent._lgdx.InitializeView(mostCurrent.activityBA,"L
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._glview.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 return "";
 }
-public static String  _activity_pause(boolean _unuse) throws Exception{
+public static String  _activity_pause(boolean _userclosed) throws Exception{
 // The calls are forwarded only once _lgdx has been set up by InitializeView in _activity_create.
 if (mostCurrent._lgdx.IsInitialized()) { 
 mostCurrent._lgdx.Pause();};

@@ -893,17 +893,17 @@ public static LayoutValues  _getrealsize() throws Exception{
 LayoutValues _res = null;
 Phone _p = null;
 JavaObject _jo = null;
-JavaObject _map = null;
+JavaObject _display = null;
 _res = new LayoutValues();
 _p = new Phone();
 if (17<=_p.getSdkVersion()) { 
 _jo = new JavaObject();
 _jo.InitializeContext(processBA);
 // Gets the default display from the window service.
-_map = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _jo.RunMethodJO("getSystemService",new Object[]{(Object)("window")}).RunMethod("getDefaultDisplay",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
+_display = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _jo.RunMethodJO("getSystemService",new Object[]{(Object)("window")}).RunMethod("getDefaultDisplay",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
 _jo = new JavaObject();
 _jo.InitializeNewInstance("android.graphics.Point",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-_map.RunMethod("getRealSize",new Object[]{(Object)(_jo.getObject())});
+_display.RunMethod("getRealSize",new Object[]{(Object)(_jo.getObject())});
 _res.Width = (int) (BA.ObjectToNumber(_jo.GetField("x")));
 _res.Height = (int) (BA.ObjectToNumber(_jo.GetField("y")));
  }else {
@@ -1705,7 +1705,7 @@ return "";
 public static String  _position() throws Exception{
 Vector3 _touch = null;
 float _dt = 0f;
-float _bubbleendy = 0f;
+float _speed = 0f;
 // Seconds since the previous frame. Every movement and growth step below is multiplied by it, so
 // speeds do not depend on the frame rate.
 _dt = mostCurrent._lgdx.Graphics().getDeltaTime();
@@ -1713,7 +1713,7 @@ _dt = mostCurrent._lgdx.Graphics().getDeltaTime();
 // speedbar 50 (speedfactor 1.0) on a 1920-pixel-tall screen this is 384 px/s, so a bubble crosses
 // the screen in about five seconds. Falling numbers move at three times this speed and clouds at
 // 0.6 times it.
-_bubbleendy = (float) (_speedfactor*(mostCurrent._lgdx.Graphics().getHeight()/(double)5));
+_speed = (float) (_speedfactor*(mostCurrent._lgdx.Graphics().getHeight()/(double)5));
 // The drawn size is the base texture size times the growth factor. That factor is 1 at rest and
 // rises toward _expansionfactor after a touch. The origin is set again every frame so it stays at
 // the centre of the new size.
@@ -1722,7 +1722,7 @@ mostCurrent._bubblesprite0.SetOrigin((float) (0.5*_texturesize*_time0),(float) (
 mostCurrent._bubblesprite0.SetCenterX(_xbubble0);
 // y grows upward, as the touch conversion below shows, so adding moves the bubble toward the top
 // edge.
-_ybubble0 = (float) (_ybubble0+(_bubbleendy*_dt));
+_ybubble0 = (float) (_ybubble0+(_speed*_dt));
 mostCurrent._bubblesprite0.SetCenterY(_ybubble0);
 // Once the bubble is a full texture size above the top edge it is out of view. It is respawned
 // below the screen without a sound. Its number is moved along, so the falling branch below finds
@@ -1778,7 +1778,7 @@ _btrack0 = (int) (1);
  }else {
 // Otherwise the bubble has been sent below the screen. The number drops on its own at three times
 // the rise speed, so after a pop it falls from the pop point out of view.
-_ynumber0 = (float) (_ynumber0-(3*_bubbleendy*_dt));
+_ynumber0 = (float) (_ynumber0-(3*_speed*_dt));
 // A new number is chosen only once the old one is a full texture below the bottom edge, where the
 // swap cannot be seen. Clearing _btrack0 limits this to once per trip, until the bubble rises back
 // into view.
@@ -1802,7 +1802,7 @@ mostCurrent._numbersprite0.SetCenterY(_ynumber0);
 mostCurrent._bubblesprite1.SetSize(_texturesize*_time1,_texturesize*_time1);
 mostCurrent._bubblesprite1.SetOrigin((float) (0.5*_texturesize*_time1),(float) (0.5*_texturesize*_time1));
 mostCurrent._bubblesprite1.SetCenterX(_xbubble1);
-_ybubble1 = (float) (_ybubble1+(_bubbleendy*_dt));
+_ybubble1 = (float) (_ybubble1+(_speed*_dt));
 mostCurrent._bubblesprite1.SetCenterY(_ybubble1);
 if (_ybubble1>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) {
 _xbubble1 = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -1835,7 +1835,7 @@ _xnumber1 = _xbubble1;
 _ynumber1 = _ybubble1;
 _btrack1 = (int) (1);
  }else {
-_ynumber1 = (float) (_ynumber1-(3*_bubbleendy*_dt));
+_ynumber1 = (float) (_ynumber1-(3*_speed*_dt));
 if (_ynumber1<-_texturesize && _btrack1==1) {
 _getnumber();
 _playnumber1 = _assignnumber;
@@ -1851,7 +1851,7 @@ mostCurrent._numbersprite1.SetCenterY(_ynumber1);
 mostCurrent._bubblesprite2.SetSize(_texturesize*_time2,_texturesize*_time2);
 mostCurrent._bubblesprite2.SetOrigin((float) (0.5*_texturesize*_time2),(float) (0.5*_texturesize*_time2));
 mostCurrent._bubblesprite2.SetCenterX(_xbubble2);
-_ybubble2 = (float) (_ybubble2+(_bubbleendy*_dt));
+_ybubble2 = (float) (_ybubble2+(_speed*_dt));
 mostCurrent._bubblesprite2.SetCenterY(_ybubble2);
 if (_ybubble2>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) {
 _xbubble2 = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -1884,7 +1884,7 @@ _xnumber2 = _xbubble2;
 _ynumber2 = _ybubble2;
 _btrack2 = (int) (1);
  }else {
-_ynumber2 = (float) (_ynumber2-(3*_bubbleendy*_dt));
+_ynumber2 = (float) (_ynumber2-(3*_speed*_dt));
 if (_ynumber2<-_texturesize && _btrack2==1) {
 _getnumber();
 _playnumber2 = _assignnumber;
@@ -1900,7 +1900,7 @@ mostCurrent._numbersprite2.SetCenterY(_ynumber2);
 mostCurrent._bubblesprite3.SetSize(_texturesize*_time3,_texturesize*_time3);
 mostCurrent._bubblesprite3.SetOrigin((float) (0.5*_texturesize*_time3),(float) (0.5*_texturesize*_time3));
 mostCurrent._bubblesprite3.SetCenterX(_xbubble3);
-_ybubble3 = (float) (_ybubble3+(_bubbleendy*_dt));
+_ybubble3 = (float) (_ybubble3+(_speed*_dt));
 mostCurrent._bubblesprite3.SetCenterY(_ybubble3);
 if (_ybubble3>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) {
 _xbubble3 = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -1933,7 +1933,7 @@ _xnumber3 = _xbubble3;
 _ynumber3 = _ybubble3;
 _btrack3 = (int) (1);
  }else {
-_ynumber3 = (float) (_ynumber3-(3*_bubbleendy*_dt));
+_ynumber3 = (float) (_ynumber3-(3*_speed*_dt));
 if (_ynumber3<-_texturesize && _btrack3==1) {
 _getnumber();
 _playnumber3 = _assignnumber;
@@ -1949,7 +1949,7 @@ mostCurrent._numbersprite3.SetCenterY(_ynumber3);
 mostCurrent._bubblesprite4.SetSize(_texturesize*_time4,_texturesize*_time4);
 mostCurrent._bubblesprite4.SetOrigin((float) (0.5*_texturesize*_time4),(float) (0.5*_texturesize*_time4));
 mostCurrent._bubblesprite4.SetCenterX(_xbubble4);
-_ybubble4 = (float) (_ybubble4+(_bubbleendy*_dt));
+_ybubble4 = (float) (_ybubble4+(_speed*_dt));
 mostCurrent._bubblesprite4.SetCenterY(_ybubble4);
 if (_ybubble4>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) {
 _xbubble4 = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -1982,7 +1982,7 @@ _xnumber4 = _xbubble4;
 _ynumber4 = _ybubble4;
 _btrack4 = (int) (1);
  }else {
-_ynumber4 = (float) (_ynumber4-(3*_bubbleendy*_dt));
+_ynumber4 = (float) (_ynumber4-(3*_speed*_dt));
 if (_ynumber4<-_texturesize && _btrack4==1) {
 _getnumber();
 _playnumber4 = _assignnumber;
@@ -1998,7 +1998,7 @@ mostCurrent._numbersprite4.SetCenterY(_ynumber4);
 mostCurrent._bubblesprite5.SetSize(_texturesize*_time5,_texturesize*_time5);
 mostCurrent._bubblesprite5.SetOrigin((float) (0.5*_texturesize*_time5),(float) (0.5*_texturesize*_time5));
 mostCurrent._bubblesprite5.SetCenterX(_xbubble5);
-_ybubble5 = (float) (_ybubble5+(_bubbleendy*_dt));
+_ybubble5 = (float) (_ybubble5+(_speed*_dt));
 mostCurrent._bubblesprite5.SetCenterY(_ybubble5);
 if (_ybubble5>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) {
 _xbubble5 = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -2031,7 +2031,7 @@ _xnumber5 = _xbubble5;
 _ynumber5 = _ybubble5;
 _btrack5 = (int) (1);
  }else {
-_ynumber5 = (float) (_ynumber5-(3*_bubbleendy*_dt));
+_ynumber5 = (float) (_ynumber5-(3*_speed*_dt));
 if (_ynumber5<-_texturesize && _btrack5==1) {
 _getnumber();
 _playnumber5 = _assignnumber;
@@ -2047,7 +2047,7 @@ mostCurrent._numbersprite5.SetCenterY(_ynumber5);
 mostCurrent._bubblesprite6.SetSize(_texturesize*_time6,_texturesize*_time6);
 mostCurrent._bubblesprite6.SetOrigin((float) (0.5*_texturesize*_time6),(float) (0.5*_texturesize*_time6));
 mostCurrent._bubblesprite6.SetCenterX(_xbubble6);
-_ybubble6 = (float) (_ybubble6+(_bubbleendy*_dt));
+_ybubble6 = (float) (_ybubble6+(_speed*_dt));
 mostCurrent._bubblesprite6.SetCenterY(_ybubble6);
 if (_ybubble6>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) {
 _xbubble6 = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
@@ -2080,7 +2080,7 @@ _xnumber6 = _xbubble6;
 _ynumber6 = _ybubble6;
 _btrack6 = (int) (1);
  }else {
-_ynumber6 = (float) (_ynumber6-(3*_bubbleendy*_dt));
+_ynumber6 = (float) (_ynumber6-(3*_speed*_dt));
 if (_ynumber6<-_texturesize && _btrack6==1) {
 _getnumber();
 _playnumber6 = _assignnumber;
@@ -2097,7 +2097,7 @@ mostCurrent._numbersprite6.SetCenterY(_ynumber6);
 _rotationofsprite = (float) ((_rotationofsprite+(60*_dt)));
 // Clouds drift rightward at 0.6 times the bubble speed, about 230 px/s with the 384 px/s example
 // above.
-_csprite1x = (float) (_csprite1x+(0.6*_bubbleendy*_dt));
+_csprite1x = (float) (_csprite1x+(0.6*_speed*_dt));
 mostCurrent._cloudsprite1.SetCenterX(_csprite1x);
 mostCurrent._cloudsprite1.SetCenterY(_csprite1y);
 mostCurrent._cloudsprite1.setRotation(_rotationofsprite);
@@ -2109,7 +2109,7 @@ _csprite1x = (float) (-(1.0/6)*mostCurrent._lgdx.Graphics().getHeight());
 // That is 160 to 1440 on a 1920-pixel screen.
 _csprite1y = (float) ((anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10))*(1.0/12))*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite2x = (float) (_csprite2x+(0.6*_bubbleendy*_dt));
+_csprite2x = (float) (_csprite2x+(0.6*_speed*_dt));
 mostCurrent._cloudsprite2.SetCenterX(_csprite2x);
 mostCurrent._cloudsprite2.SetCenterY(_csprite2y);
 mostCurrent._cloudsprite2.setRotation(_rotationofsprite);
@@ -2117,7 +2117,7 @@ if (_csprite2x>4.5*mostCurrent._lgdx.Graphics().getWidth()) {
 _csprite2x = (float) (-(1.0/6)*mostCurrent._lgdx.Graphics().getHeight());
 _csprite2y = (float) ((anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10))*(1.0/12))*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite3x = (float) (_csprite3x+(0.6*_bubbleendy*_dt));
+_csprite3x = (float) (_csprite3x+(0.6*_speed*_dt));
 mostCurrent._cloudsprite3.SetCenterX(_csprite3x);
 mostCurrent._cloudsprite3.SetCenterY(_csprite3y);
 mostCurrent._cloudsprite3.setRotation(_rotationofsprite);
@@ -2125,7 +2125,7 @@ if (_csprite3x>4.5*mostCurrent._lgdx.Graphics().getWidth()) {
 _csprite3x = (float) (-(1.0/6)*mostCurrent._lgdx.Graphics().getHeight());
 _csprite3y = (float) ((anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (10))*(1.0/12))*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite4x = (float) (_csprite4x+(0.6*_bubbleendy*_dt));
+_csprite4x = (float) (_csprite4x+(0.6*_speed*_dt));
 mostCurrent._cloudsprite4.SetCenterX(_csprite4x);
 mostCurrent._cloudsprite4.SetCenterY(_csprite4y);
 mostCurrent._cloudsprite4.setRotation(_rotationofsprite);

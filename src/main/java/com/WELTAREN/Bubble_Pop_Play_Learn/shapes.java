@@ -726,31 +726,31 @@ return "";
  * left in _assignnumber, which the caller copies into a _playnumberN.
  */
 public static String _getnumber() throws Exception{
-int _x = 0;
-_x = 0;
-// Rnd's upper bound is exclusive, so _x is 0..7, one value per texture. Adding a shape means
+int _n = 0;
+_n = 0;
+// Rnd's upper bound is exclusive, so _n is 0..7, one value per texture. Adding a shape means
 // raising this bound and adding a texture, a sound and a _playsound branch, all with the same
 // index.
-_x = Common.Rnd((int) (0),(int) (8));
-if (_x==0) { 
+_n = Common.Rnd((int) (0),(int) (8));
+if (_n==0) { 
 mostCurrent._randomsprite.InitializeWithTexture(mostCurrent._numbertexture0);
- }else if (_x==1) { 
+ }else if (_n==1) { 
 mostCurrent._randomsprite.InitializeWithTexture(mostCurrent._numbertexture1);
- }else if (_x==2) { 
+ }else if (_n==2) { 
 mostCurrent._randomsprite.InitializeWithTexture(mostCurrent._numbertexture2);
- }else if (_x==3) { 
+ }else if (_n==3) { 
 mostCurrent._randomsprite.InitializeWithTexture(mostCurrent._numbertexture3);
- }else if (_x==4) { 
+ }else if (_n==4) { 
 mostCurrent._randomsprite.InitializeWithTexture(mostCurrent._numbertexture4);
- }else if (_x==5) { 
+ }else if (_n==5) { 
 mostCurrent._randomsprite.InitializeWithTexture(mostCurrent._numbertexture5);
- }else if (_x==6) { 
+ }else if (_n==6) { 
 mostCurrent._randomsprite.InitializeWithTexture(mostCurrent._numbertexture6);
- }else if (_x==7) { 
+ }else if (_n==7) { 
 mostCurrent._randomsprite.InitializeWithTexture(mostCurrent._numbertexture7);
  }
 ;
-_assignnumber = _x;
+_assignnumber = _n;
 return "";
 }
 /**
@@ -1327,21 +1327,21 @@ return "";
 }
 public static String _position() throws Exception{
  float _delta = 0f;
- float _fall = 0f;
+ float _speed = 0f;
  Vector3 _tpoint = null;
 // Seconds since the previous frame. Every movement and growth step below is multiplied by it.
 _delta = (float) (mostCurrent._lgdx.Graphics().getDeltaTime());
 // Rise speed in pixels per second is height/5 scaled by the speed setting. With height 1920 and
 // the default factor 1.0 that is 384 px/s, about 6.4 px per frame at 60 fps. Because every step is
 // multiplied by delta, the speed does not depend on frame rate.
-_fall = (float) (_speedfactor*mostCurrent._lgdx.Graphics().getHeight()/5.0);
+_speed = (float) (_speedfactor*mostCurrent._lgdx.Graphics().getHeight()/5.0);
 // Size is recomputed from _time0 every frame, and SetCenterX/Y run after SetSize, so a growing
 // bubble stays centred on the same point.
 mostCurrent._bubblesprite0.SetSize(_time0*_texturesize,_time0*_texturesize);
 mostCurrent._bubblesprite0.SetOrigin((float) (0.5*_texturesize*_time0),(float) (0.5*_texturesize*_time0));
 mostCurrent._bubblesprite0.SetCenterX(_xbubble0);
 // In this coordinate system y grows upward, so adding moves the bubble up the screen.
-_ybubble0 = (float) (_ybubble0+_fall*_delta);
+_ybubble0 = (float) (_ybubble0+_speed*_delta);
 mostCurrent._bubblesprite0.SetCenterY(_ybubble0);
 // A bubble that drifts a full texture size past the top edge without being popped is recycled
 // below the screen. Its new x is drawn from [texturesize, width - texturesize), a narrower range
@@ -1396,7 +1396,7 @@ _btrack0 = (int) (1);
  }else {
 // Otherwise the shape falls at three times the rise speed (1152 px/s with the figures above),
 // starting from where the bubble popped or was recycled.
-_ynumber0 = (float) (_ynumber0-3*_fall*_delta);
+_ynumber0 = (float) (_ynumber0-3*_speed*_delta);
 // Once the shape is a full texture size below the bottom edge, a new random shape is picked
 // exactly once. Setting _btrack0 to 0 blocks a new pick on later frames until the bubble is back
 // in view.
@@ -1418,7 +1418,7 @@ mostCurrent._numbersprite0.SetCenterY(_ynumber0);
 mostCurrent._bubblesprite1.SetSize(_time1*_texturesize,_time1*_texturesize);
 mostCurrent._bubblesprite1.SetOrigin((float) (0.5*_texturesize*_time1),(float) (0.5*_texturesize*_time1));
 mostCurrent._bubblesprite1.SetCenterX(_xbubble1);
-_ybubble1 = (float) (_ybubble1+_fall*_delta);
+_ybubble1 = (float) (_ybubble1+_speed*_delta);
 mostCurrent._bubblesprite1.SetCenterY(_ybubble1);
 if (_ybubble1>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble1 = Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1451,7 +1451,7 @@ _xnumber1 = _xbubble1;
 _ynumber1 = _ybubble1;
 _btrack1 = (int) (1);
  }else {
-_ynumber1 = (float) (_ynumber1-3*_fall*_delta);
+_ynumber1 = (float) (_ynumber1-3*_speed*_delta);
 if (_ynumber1<(-1)*_texturesize && _btrack1==1) { 
 _getnumber();
 _playnumber1 = _assignnumber;
@@ -1466,7 +1466,7 @@ mostCurrent._numbersprite1.SetCenterY(_ynumber1);
 mostCurrent._bubblesprite2.SetSize(_time2*_texturesize,_time2*_texturesize);
 mostCurrent._bubblesprite2.SetOrigin((float) (0.5*_texturesize*_time2),(float) (0.5*_texturesize*_time2));
 mostCurrent._bubblesprite2.SetCenterX(_xbubble2);
-_ybubble2 = (float) (_ybubble2+_fall*_delta);
+_ybubble2 = (float) (_ybubble2+_speed*_delta);
 mostCurrent._bubblesprite2.SetCenterY(_ybubble2);
 if (_ybubble2>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble2 = Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1499,7 +1499,7 @@ _xnumber2 = _xbubble2;
 _ynumber2 = _ybubble2;
 _btrack2 = (int) (1);
  }else {
-_ynumber2 = (float) (_ynumber2-3*_fall*_delta);
+_ynumber2 = (float) (_ynumber2-3*_speed*_delta);
 if (_ynumber2<(-1)*_texturesize && _btrack2==1) { 
 _getnumber();
 _playnumber2 = _assignnumber;
@@ -1514,7 +1514,7 @@ mostCurrent._numbersprite2.SetCenterY(_ynumber2);
 mostCurrent._bubblesprite3.SetSize(_time3*_texturesize,_time3*_texturesize);
 mostCurrent._bubblesprite3.SetOrigin((float) (0.5*_texturesize*_time3),(float) (0.5*_texturesize*_time3));
 mostCurrent._bubblesprite3.SetCenterX(_xbubble3);
-_ybubble3 = (float) (_ybubble3+_fall*_delta);
+_ybubble3 = (float) (_ybubble3+_speed*_delta);
 mostCurrent._bubblesprite3.SetCenterY(_ybubble3);
 if (_ybubble3>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble3 = Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1547,7 +1547,7 @@ _xnumber3 = _xbubble3;
 _ynumber3 = _ybubble3;
 _btrack3 = (int) (1);
  }else {
-_ynumber3 = (float) (_ynumber3-3*_fall*_delta);
+_ynumber3 = (float) (_ynumber3-3*_speed*_delta);
 if (_ynumber3<(-1)*_texturesize && _btrack3==1) { 
 _getnumber();
 _playnumber3 = _assignnumber;
@@ -1562,7 +1562,7 @@ mostCurrent._numbersprite3.SetCenterY(_ynumber3);
 mostCurrent._bubblesprite4.SetSize(_time4*_texturesize,_time4*_texturesize);
 mostCurrent._bubblesprite4.SetOrigin((float) (0.5*_texturesize*_time4),(float) (0.5*_texturesize*_time4));
 mostCurrent._bubblesprite4.SetCenterX(_xbubble4);
-_ybubble4 = (float) (_ybubble4+_fall*_delta);
+_ybubble4 = (float) (_ybubble4+_speed*_delta);
 mostCurrent._bubblesprite4.SetCenterY(_ybubble4);
 if (_ybubble4>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble4 = Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1595,7 +1595,7 @@ _xnumber4 = _xbubble4;
 _ynumber4 = _ybubble4;
 _btrack4 = (int) (1);
  }else {
-_ynumber4 = (float) (_ynumber4-3*_fall*_delta);
+_ynumber4 = (float) (_ynumber4-3*_speed*_delta);
 if (_ynumber4<(-1)*_texturesize && _btrack4==1) { 
 _getnumber();
 _playnumber4 = _assignnumber;
@@ -1610,7 +1610,7 @@ mostCurrent._numbersprite4.SetCenterY(_ynumber4);
 mostCurrent._bubblesprite5.SetSize(_time5*_texturesize,_time5*_texturesize);
 mostCurrent._bubblesprite5.SetOrigin((float) (0.5*_texturesize*_time5),(float) (0.5*_texturesize*_time5));
 mostCurrent._bubblesprite5.SetCenterX(_xbubble5);
-_ybubble5 = (float) (_ybubble5+_fall*_delta);
+_ybubble5 = (float) (_ybubble5+_speed*_delta);
 mostCurrent._bubblesprite5.SetCenterY(_ybubble5);
 if (_ybubble5>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble5 = Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1643,7 +1643,7 @@ _xnumber5 = _xbubble5;
 _ynumber5 = _ybubble5;
 _btrack5 = (int) (1);
  }else {
-_ynumber5 = (float) (_ynumber5-3*_fall*_delta);
+_ynumber5 = (float) (_ynumber5-3*_speed*_delta);
 if (_ynumber5<(-1)*_texturesize && _btrack5==1) { 
 _getnumber();
 _playnumber5 = _assignnumber;
@@ -1658,7 +1658,7 @@ mostCurrent._numbersprite5.SetCenterY(_ynumber5);
 mostCurrent._bubblesprite6.SetSize(_time6*_texturesize,_time6*_texturesize);
 mostCurrent._bubblesprite6.SetOrigin((float) (0.5*_texturesize*_time6),(float) (0.5*_texturesize*_time6));
 mostCurrent._bubblesprite6.SetCenterX(_xbubble6);
-_ybubble6 = (float) (_ybubble6+_fall*_delta);
+_ybubble6 = (float) (_ybubble6+_speed*_delta);
 mostCurrent._bubblesprite6.SetCenterY(_ybubble6);
 if (_ybubble6>mostCurrent._lgdx.Graphics().getHeight()+1.0*_texturesize) { 
 _xbubble6 = Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize));
@@ -1691,7 +1691,7 @@ _xnumber6 = _xbubble6;
 _ynumber6 = _ybubble6;
 _btrack6 = (int) (1);
  }else {
-_ynumber6 = (float) (_ynumber6-3*_fall*_delta);
+_ynumber6 = (float) (_ynumber6-3*_speed*_delta);
 if (_ynumber6<(-1)*_texturesize && _btrack6==1) { 
 _getnumber();
 _playnumber6 = _assignnumber;
@@ -1705,24 +1705,24 @@ mostCurrent._numbersprite6.SetCenterY(_ynumber6);
  };
 // Clouds drift right at 0.6 of the bubble rise speed (about 230 px/s with the figures above) and
 // keep the y set in _startcloud.
-_csprite1x = (float) (_csprite1x+0.6*_fall*_delta);
+_csprite1x = (float) (_csprite1x+0.6*_speed*_delta);
 mostCurrent._cloudsprite1.SetCenterX(_csprite1x);
 // Past 1.1 screen widths a cloud wraps to a centre of -height/6. With h = 1920 the cloud is 320 px
 // wide and wraps to -320, fully off the left edge.
 if (_csprite1x>mostCurrent._lgdx.Graphics().getWidth()*1.1) { 
 _csprite1x = (float) (-(1.0/6.0)*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite2x = (float) (_csprite2x+0.6*_fall*_delta);
+_csprite2x = (float) (_csprite2x+0.6*_speed*_delta);
 mostCurrent._cloudsprite2.SetCenterX(_csprite2x);
 if (_csprite2x>mostCurrent._lgdx.Graphics().getWidth()*1.1) { 
 _csprite2x = (float) (-(1.0/6.0)*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite3x = (float) (_csprite3x+0.6*_fall*_delta);
+_csprite3x = (float) (_csprite3x+0.6*_speed*_delta);
 mostCurrent._cloudsprite3.SetCenterX(_csprite3x);
 if (_csprite3x>mostCurrent._lgdx.Graphics().getWidth()*1.1) { 
 _csprite3x = (float) (-(1.0/6.0)*mostCurrent._lgdx.Graphics().getHeight());
  };
-_csprite4x = (float) (_csprite4x+0.6*_fall*_delta);
+_csprite4x = (float) (_csprite4x+0.6*_speed*_delta);
 mostCurrent._cloudsprite4.SetCenterX(_csprite4x);
 if (_csprite4x>mostCurrent._lgdx.Graphics().getWidth()*1.1) { 
 _csprite4x = (float) (-(1.0/6.0)*mostCurrent._lgdx.Graphics().getHeight());

@@ -666,11 +666,10 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  }else {
-if (true) return anywheresoftware.b4a.keywords.Common.False;
- };
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
+ }
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 // The check matters because a pause can arrive before InitializeView in activity_create has set up
@@ -890,8 +889,7 @@ _lv.Height = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mo
  };
 // DipToCurrent(100)/100 is the density. At density 2 it gives 200/100 = 2.0.
 _lv.Scale = (float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))/(double)100);
-if (true) return _lv;
-return null;
+return _lv;
 }
 /**
  * Reads the language and the two slider values from the internal directory. Any missing file gets

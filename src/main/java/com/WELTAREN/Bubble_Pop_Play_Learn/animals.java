@@ -600,7 +600,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  };
 return false;
 }
@@ -788,8 +788,7 @@ _lv.Width = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mos
 _lv.Height = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA);
  };
 _lv.Scale = (float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))/(double)100);
-if (true) return _lv;
-return null;
+return _lv;
 }
 /**
  * Reads the three settings files from the internal folder. When a file is absent the defaults are
@@ -965,28 +964,22 @@ return "";
  * _position instead.
  */
 public static boolean  _ip_keydown(int _keycode) throws Exception{
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static boolean  _ip_keytyped(char _character) throws Exception{
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static boolean  _ip_keyup(int _keycode) throws Exception{
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static boolean  _ip_touchdown(int _screenx,int _screeny,int _pointer) throws Exception{
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static boolean  _ip_touchdragged(int _screenx,int _screeny,int _pointer) throws Exception{
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static boolean  _ip_touchup(int _x,int _y,int _pointer) throws Exception{
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 /**
  * Loads the thirteen spoken names for the saved language. The string must match exactly, so any

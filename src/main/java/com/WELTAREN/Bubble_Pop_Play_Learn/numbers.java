@@ -650,7 +650,7 @@ if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) {
 // handled, so its own finish path is not taken.
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  };
 return false;
 }
@@ -725,8 +725,7 @@ _rs.Height = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mo
  };
 // Scale is pixels per dip; for example, it is 2.0 when DipToCurrent(100) returns 200.
 _rs.Scale = (float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))/(double)100);
-if (true) return _rs;
-return null;
+return _rs;
 }
 public static String  _getsettings() throws Exception{
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"language.txt")) { 
@@ -889,28 +888,22 @@ return "";
 }
 public static boolean  _ip_keydown(int _keycode) throws Exception{
 // Returning False leaves the event unconsumed. Touch is read by polling in _position instead.
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static boolean  _ip_keytyped(char _character) throws Exception{
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static boolean  _ip_keyup(int _keycode) throws Exception{
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static boolean  _ip_touchdown(int _x,int _y,int _pointer) throws Exception{
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static boolean  _ip_touchdragged(int _x,int _y,int _pointer) throws Exception{
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static boolean  _ip_touchup(int _x,int _y,int _pointer) throws Exception{
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _language() throws Exception{
 // load the spoken digits for the chosen language, English as fallback

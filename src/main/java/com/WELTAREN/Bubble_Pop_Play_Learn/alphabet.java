@@ -409,14 +409,13 @@ public class alphabet extends Activity implements B4AActivity {
 		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
 	}
     /**
-     * One event is raised per permission. Only a result of 0 is reported as granted. The arrays
-     * are assumed to be the same length.
+     * One event is raised per permission. The arrays are assumed to be the same length.
      */
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};

@@ -204,7 +204,7 @@ public class numbers2 extends Activity implements B4AActivity{
                     // Only items marked addToBar are put in the action bar, by reflection on API
                     // 11 and up.
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -423,10 +423,10 @@ public class numbers2 extends Activity implements B4AActivity{
     @Override
     public void onRequestPermissionsResult(int requestCode,
         String[] permissions, int[] grantResults) {
-        // Raises one event per permission, where granted means a result of 0 (PERMISSION_GRANTED).
+        // Raises one event per permission.
         // grantResults must be at least as long as permissions. Empty arrays raise nothing.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

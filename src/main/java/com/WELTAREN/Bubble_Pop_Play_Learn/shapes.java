@@ -2,6 +2,7 @@ package com.WELTAREN.Bubble_Pop_Play_Learn;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -554,12 +555,12 @@ public static Class<?> getObject() {
 		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
 	}
     /**
-     * Raises one event per permission; a result of 0 is PackageManager.PERMISSION_GRANTED.
+     * Raises one event per permission.
      */
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
 
@@ -595,7 +596,7 @@ public static Class<?> getObject() {
 				try {
                     if (bmi.addToBar) {
 					// 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-					MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+					MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();

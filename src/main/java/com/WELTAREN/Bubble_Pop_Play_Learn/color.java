@@ -445,20 +445,20 @@ public static float _csprite3x = 0f;
 public static float _csprite3y = 0f;
 public static float _csprite4x = 0f;
 public static float _csprite4y = 0f;
-public static float _xdirectiongreen = 0f;
-public static float _ydirectiongreen = 0f;
-public static float _xdirectionred = 0f;
-public static float _ydirectionred = 0f;
-public static float _xdirectionblue = 0f;
-public static float _ydirectionblue = 0f;
-public static float _xdirectionviolet = 0f;
-public static float _ydirectionviolet = 0f;
-public static float _xdirectionorange = 0f;
-public static float _ydirectionorange = 0f;
-public static float _xdirectionpink = 0f;
-public static float _ydirectionpink = 0f;
-public static float _xdirectionyellow = 0f;
-public static float _ydirectionyellow = 0f;
+public static float _xbubblegreen = 0f;
+public static float _ybubblegreen = 0f;
+public static float _xbubblered = 0f;
+public static float _ybubblered = 0f;
+public static float _xbubbleblue = 0f;
+public static float _ybubbleblue = 0f;
+public static float _xbubbleviolet = 0f;
+public static float _ybubbleviolet = 0f;
+public static float _xbubbleorange = 0f;
+public static float _ybubbleorange = 0f;
+public static float _xbubblepink = 0f;
+public static float _ybubblepink = 0f;
+public static float _xbubbleyellow = 0f;
+public static float _ybubbleyellow = 0f;
 public lgTexture _greentexture = null;
 public lgTexture _redtexture = null;
 public lgTexture _bluetexture = null;
@@ -793,20 +793,20 @@ mostCurrent._violetsound = new anywheresoftware.b4a.libgdx.audio.lgSound();
 mostCurrent._orangesound = new anywheresoftware.b4a.libgdx.audio.lgSound();
 mostCurrent._pinksound = new anywheresoftware.b4a.libgdx.audio.lgSound();
 mostCurrent._yellowsound = new anywheresoftware.b4a.libgdx.audio.lgSound();
-_xdirectiongreen = (float) (0);
-_ydirectiongreen = (float) (0);
-_xdirectionred = (float) (0);
-_ydirectionred = (float) (0);
-_xdirectionblue = (float) (0);
-_ydirectionblue = (float) (0);
-_xdirectionviolet = (float) (0);
-_ydirectionviolet = (float) (0);
-_xdirectionorange = (float) (0);
-_ydirectionorange = (float) (0);
-_xdirectionpink = (float) (0);
-_ydirectionpink = (float) (0);
-_xdirectionyellow = (float) (0);
-_ydirectionyellow = (float) (0);
+_xbubblegreen = (float) (0);
+_ybubblegreen = (float) (0);
+_xbubblered = (float) (0);
+_ybubblered = (float) (0);
+_xbubbleblue = (float) (0);
+_ybubbleblue = (float) (0);
+_xbubbleviolet = (float) (0);
+_ybubbleviolet = (float) (0);
+_xbubbleorange = (float) (0);
+_ybubbleorange = (float) (0);
+_xbubblepink = (float) (0);
+_ybubblepink = (float) (0);
+_xbubbleyellow = (float) (0);
+_ybubbleyellow = (float) (0);
 mostCurrent._chosenlanguage = "";
 _sizefactor = (float) (0);
 _speedfactor = (float) (0);
@@ -1009,147 +1009,147 @@ public static String  _nointeractionx() throws Exception{
 // The guard only passes while a bubble's centre is more than half a texture below the bottom edge.
 // At normal size the whole bubble is then off screen, so the jump to a new x is never seen.
 // Example: a texture size of 215 gives a threshold of -107.5.
-if (_ydirectionyellow<-_texturesize/(double)2) { 
+if (_ybubbleyellow<-_texturesize/(double)2) { 
 // The rectangles still hold the positions _position set this frame, so a new x chosen here does
 // not move the sprite until the next frame. When several checks match, each rolls again and the
 // last roll wins.
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
-_xdirectionyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
-_xdirectionyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
-_xdirectionyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
-_xdirectionyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
-_xdirectionyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
-_xdirectionyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
  };
-if (_ydirectiongreen<-_texturesize/(double)2) { 
+if (_ybubblegreen<-_texturesize/(double)2) { 
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_xdirectiongreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblegreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_xdirectiongreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblegreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_xdirectiongreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblegreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_xdirectiongreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblegreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_xdirectiongreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblegreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_xdirectiongreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblegreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
  };
-if (_ydirectionblue<-_texturesize/(double)2) { 
+if (_ybubbleblue<-_texturesize/(double)2) { 
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_xdirectionblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_xdirectionblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_xdirectionblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_xdirectionblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_xdirectionblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_xdirectionblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
  };
-if (_ydirectionred<-_texturesize/(double)2) { 
+if (_ybubblered<-_texturesize/(double)2) { 
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_xdirectionred = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblered = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_xdirectionred = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblered = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_xdirectionred = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblered = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_xdirectionred = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblered = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_xdirectionred = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblered = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_xdirectionred = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblered = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
  };
-if (_ydirectionpink<-_texturesize/(double)2) { 
+if (_ybubblepink<-_texturesize/(double)2) { 
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_xdirectionpink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblepink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_xdirectionpink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblepink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_xdirectionpink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblepink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_xdirectionpink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblepink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_xdirectionpink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblepink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_xdirectionpink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubblepink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
  };
-if (_ydirectionorange<-_texturesize/(double)2) { 
+if (_ybubbleorange<-_texturesize/(double)2) { 
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_xdirectionorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_xdirectionorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_xdirectionorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_xdirectionorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_xdirectionorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_xdirectionorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
  };
-if (_ydirectionviolet<-_texturesize/(double)2) { 
+if (_ybubbleviolet<-_texturesize/(double)2) { 
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_xdirectionviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_xdirectionviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_xdirectionviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_xdirectionviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_xdirectionviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_xdirectionviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_xbubbleviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
  };
  };
 return "";
@@ -1158,146 +1158,146 @@ return "";
 public static String  _nointeractiony() throws Exception{
 // This runs right after _nointeractionx in the same frame and tests the same rectangles. A hidden
 // bubble that overlapped another therefore gets both a new x and a new y before it is drawn again.
-if (_ydirectionyellow<-_texturesize/(double)2) { 
+if (_ybubbleyellow<-_texturesize/(double)2) { 
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
 // The roll is negated so the bubble stays below the screen and rises again at the common speed.
 // This branch is only reached while the bubble is still hidden.
-_ydirectionyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
-_ydirectionyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
-_ydirectionyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
-_ydirectionyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
-_ydirectionyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._yellowsprite.getBoundingRectangle())) { 
-_ydirectionyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
  };
-if (_ydirectiongreen<-_texturesize/(double)2) { 
+if (_ybubblegreen<-_texturesize/(double)2) { 
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_ydirectiongreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblegreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_ydirectiongreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblegreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_ydirectiongreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblegreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_ydirectiongreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblegreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_ydirectiongreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblegreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._greensprite.getBoundingRectangle())) { 
-_ydirectiongreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblegreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
  };
-if (_ydirectionblue<-_texturesize/(double)2) { 
+if (_ybubbleblue<-_texturesize/(double)2) { 
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_ydirectionblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_ydirectionblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_ydirectionblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_ydirectionblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_ydirectionblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._bluesprite.getBoundingRectangle())) { 
-_ydirectionblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
  };
-if (_ydirectionred<-_texturesize/(double)2) { 
+if (_ybubblered<-_texturesize/(double)2) { 
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_ydirectionred = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblered = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_ydirectionred = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblered = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_ydirectionred = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblered = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_ydirectionred = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblered = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_ydirectionred = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblered = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._redsprite.getBoundingRectangle())) { 
-_ydirectionred = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblered = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
  };
-if (_ydirectionpink<-_texturesize/(double)2) { 
+if (_ybubblepink<-_texturesize/(double)2) { 
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_ydirectionpink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblepink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_ydirectionpink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblepink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_ydirectionpink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblepink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_ydirectionpink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblepink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_ydirectionpink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblepink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._pinksprite.getBoundingRectangle())) { 
-_ydirectionpink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubblepink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
  };
-if (_ydirectionorange<-_texturesize/(double)2) { 
+if (_ybubbleorange<-_texturesize/(double)2) { 
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_ydirectionorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_ydirectionorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_ydirectionorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._violetsprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_ydirectionorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_ydirectionorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._orangesprite.getBoundingRectangle())) { 
-_ydirectionorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
  };
-if (_ydirectionviolet<-_texturesize/(double)2) { 
+if (_ybubbleviolet<-_texturesize/(double)2) { 
 if (mostCurrent._orangesprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_ydirectionviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._redsprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_ydirectionviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._bluesprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_ydirectionviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._yellowsprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_ydirectionviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._pinksprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_ydirectionviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
 if (mostCurrent._greensprite.getBoundingRectangle().overlaps(mostCurrent._violetsprite.getBoundingRectangle())) { 
-_ydirectionviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
+_ybubbleviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2))));
  };
  };
 return "";
@@ -1317,17 +1317,17 @@ _bubblespeed = (float) (_speedfactor*(mostCurrent._lgdx.Graphics().getHeight()/(
 // bubble swells. An origin at half the scaled size keeps the sprite centred on its position.
 mostCurrent._greensprite.SetSize((float) (_texturesize*_timegreen),(float) (_texturesize*_timegreen));
 mostCurrent._greensprite.SetOrigin((float) (_texturesize*0.5*_timegreen),(float) (_texturesize*0.5*_timegreen));
-mostCurrent._greensprite.SetCenterX(_xdirectiongreen);
-_ydirectiongreen = (float) (_ydirectiongreen+(_bubblespeed)*_deltatime);
-mostCurrent._greensprite.SetCenterY(_ydirectiongreen);
+mostCurrent._greensprite.SetCenterX(_xbubblegreen);
+_ybubblegreen = (float) (_ybubblegreen+(_bubblespeed)*_deltatime);
+mostCurrent._greensprite.SetCenterY(_ybubblegreen);
 // Once the centre is a full texture above the top edge, the bubble is recycled to a random spot
 // below the screen with no sound. This respawn keeps a side margin of a full texture, wider than
 // the half texture used after a pop.
-if (_ydirectiongreen>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
-_xdirectiongreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
+if (_ybubblegreen>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
+_xbubblegreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
 // A depth of up to two and a half screen heights below the bottom spreads the bubbles out, so they
 // reach the screen at different times.
-_ydirectiongreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+_ybubblegreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
 Vector3 _touchp = new Vector3();
@@ -1350,17 +1350,17 @@ if (_timegreen>_expansionfactor) {
 mostCurrent._greensound.Play();
 _startgreen = (float) (0);
 _timegreen = (float) (1);
-_xdirectiongreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectiongreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+_xbubblegreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubblegreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 mostCurrent._bluesprite.SetSize((float) (_texturesize*_timeblue),(float) (_texturesize*_timeblue));
 mostCurrent._bluesprite.SetOrigin((float) (_texturesize*0.5*_timeblue),(float) (_texturesize*0.5*_timeblue));
-mostCurrent._bluesprite.SetCenterX(_xdirectionblue);
-_ydirectionblue = (float) (_ydirectionblue+(_bubblespeed)*_deltatime);
-mostCurrent._bluesprite.SetCenterY(_ydirectionblue);
-if (_ydirectionblue>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
-_xdirectionblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
-_ydirectionblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._bluesprite.SetCenterX(_xbubbleblue);
+_ybubbleblue = (float) (_ybubbleblue+(_bubblespeed)*_deltatime);
+mostCurrent._bluesprite.SetCenterY(_ybubbleblue);
+if (_ybubbleblue>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
+_xbubbleblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
+_ybubbleblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
 Vector3 _touchp = new Vector3();
@@ -1374,17 +1374,17 @@ if (_timeblue>_expansionfactor) {
 mostCurrent._bluesound.Play();
 _startblue = (float) (0);
 _timeblue = (float) (1);
-_xdirectionblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+_xbubbleblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubbleblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 mostCurrent._pinksprite.SetSize((float) (_texturesize*_timepink),(float) (_texturesize*_timepink));
 mostCurrent._pinksprite.SetOrigin((float) (_texturesize*0.5*_timepink),(float) (_texturesize*0.5*_timepink));
-mostCurrent._pinksprite.SetCenterX(_xdirectionpink);
-_ydirectionpink = (float) (_ydirectionpink+(_bubblespeed)*_deltatime);
-mostCurrent._pinksprite.SetCenterY(_ydirectionpink);
-if (_ydirectionpink>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
-_xdirectionpink = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
-_ydirectionpink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._pinksprite.SetCenterX(_xbubblepink);
+_ybubblepink = (float) (_ybubblepink+(_bubblespeed)*_deltatime);
+mostCurrent._pinksprite.SetCenterY(_ybubblepink);
+if (_ybubblepink>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
+_xbubblepink = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
+_ybubblepink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
 Vector3 _touchp = new Vector3();
@@ -1398,17 +1398,17 @@ if (_timepink>_expansionfactor) {
 mostCurrent._pinksound.Play();
 _startpink = (float) (0);
 _timepink = (float) (1);
-_xdirectionpink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionpink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+_xbubblepink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubblepink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 mostCurrent._redsprite.SetSize((float) (_texturesize*_timered),(float) (_texturesize*_timered));
 mostCurrent._redsprite.SetOrigin((float) (_texturesize*0.5*_timered),(float) (_texturesize*0.5*_timered));
-mostCurrent._redsprite.SetCenterX(_xdirectionred);
-_ydirectionred = (float) (_ydirectionred+(_bubblespeed)*_deltatime);
-mostCurrent._redsprite.SetCenterY(_ydirectionred);
-if (_ydirectionred>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
-_xdirectionred = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
-_ydirectionred = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._redsprite.SetCenterX(_xbubblered);
+_ybubblered = (float) (_ybubblered+(_bubblespeed)*_deltatime);
+mostCurrent._redsprite.SetCenterY(_ybubblered);
+if (_ybubblered>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
+_xbubblered = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
+_ybubblered = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
 Vector3 _touchp = new Vector3();
@@ -1422,17 +1422,17 @@ if (_timered>_expansionfactor) {
 mostCurrent._redsound.Play();
 _startred = (float) (0);
 _timered = (float) (1);
-_xdirectionred = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionred = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+_xbubblered = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubblered = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 mostCurrent._violetsprite.SetSize((float) (_texturesize*_timeviolet),(float) (_texturesize*_timeviolet));
 mostCurrent._violetsprite.SetOrigin((float) (_texturesize*0.5*_timeviolet),(float) (_texturesize*0.5*_timeviolet));
-mostCurrent._violetsprite.SetCenterX(_xdirectionviolet);
-_ydirectionviolet = (float) (_ydirectionviolet+(_bubblespeed)*_deltatime);
-mostCurrent._violetsprite.SetCenterY(_ydirectionviolet);
-if (_ydirectionviolet>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
-_xdirectionviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
-_ydirectionviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._violetsprite.SetCenterX(_xbubbleviolet);
+_ybubbleviolet = (float) (_ybubbleviolet+(_bubblespeed)*_deltatime);
+mostCurrent._violetsprite.SetCenterY(_ybubbleviolet);
+if (_ybubbleviolet>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
+_xbubbleviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
+_ybubbleviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
 Vector3 _touchp = new Vector3();
@@ -1446,17 +1446,17 @@ if (_timeviolet>_expansionfactor) {
 mostCurrent._violetsound.Play();
 _startviolet = (float) (0);
 _timeviolet = (float) (1);
-_xdirectionviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+_xbubbleviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubbleviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 mostCurrent._yellowsprite.SetSize((float) (_texturesize*_timeyellow),(float) (_texturesize*_timeyellow));
 mostCurrent._yellowsprite.SetOrigin((float) (_texturesize*0.5*_timeyellow),(float) (_texturesize*0.5*_timeyellow));
-mostCurrent._yellowsprite.SetCenterX(_xdirectionyellow);
-_ydirectionyellow = (float) (_ydirectionyellow+(_bubblespeed)*_deltatime);
-mostCurrent._yellowsprite.SetCenterY(_ydirectionyellow);
-if (_ydirectionyellow>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
-_xdirectionyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
-_ydirectionyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._yellowsprite.SetCenterX(_xbubbleyellow);
+_ybubbleyellow = (float) (_ybubbleyellow+(_bubblespeed)*_deltatime);
+mostCurrent._yellowsprite.SetCenterY(_ybubbleyellow);
+if (_ybubbleyellow>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
+_xbubbleyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
+_ybubbleyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
 Vector3 _touchp = new Vector3();
@@ -1470,17 +1470,17 @@ if (_timeyellow>_expansionfactor) {
 mostCurrent._yellowsound.Play();
 _startyellow = (float) (0);
 _timeyellow = (float) (1);
-_xdirectionyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+_xbubbleyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubbleyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 mostCurrent._orangesprite.SetSize((float) (_texturesize*_timeorange),(float) (_texturesize*_timeorange));
 mostCurrent._orangesprite.SetOrigin((float) (_texturesize*0.5*_timeorange),(float) (_texturesize*0.5*_timeorange));
-mostCurrent._orangesprite.SetCenterX(_xdirectionorange);
-_ydirectionorange = (float) (_ydirectionorange+(_bubblespeed)*_deltatime);
-mostCurrent._orangesprite.SetCenterY(_ydirectionorange);
-if (_ydirectionorange>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
-_xdirectionorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
-_ydirectionorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._orangesprite.SetCenterX(_xbubbleorange);
+_ybubbleorange = (float) (_ybubbleorange+(_bubblespeed)*_deltatime);
+mostCurrent._orangesprite.SetCenterY(_ybubbleorange);
+if (_ybubbleorange>mostCurrent._lgdx.Graphics().getHeight()+_texturesize) { 
+_xbubbleorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize)));
+_ybubbleorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 if (mostCurrent._lgdx.Input().isTouched()) { 
 Vector3 _touchp = new Vector3();
@@ -1494,8 +1494,8 @@ if (_timeorange>_expansionfactor) {
 mostCurrent._orangesound.Play();
 _startorange = (float) (0);
 _timeorange = (float) (1);
-_xdirectionorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+_xbubbleorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubbleorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
  };
 // Clouds drift sideways at 0.6 of the bubble speed, so the speed setting moves them too. Only
 // their x changes; y stays where _startcloud put it.
@@ -1571,46 +1571,46 @@ return "";
 public static String  _startposition() throws Exception{
 mostCurrent._greensprite.SetSize((float) (_texturesize),(float) (_texturesize));
 mostCurrent._greensprite.SetOrigin((float) (_texturesize*0.5),(float) (_texturesize*0.5));
-_xdirectiongreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectiongreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
-mostCurrent._greensprite.SetCenterX(_xdirectiongreen);
-mostCurrent._greensprite.SetCenterY(_ydirectiongreen);
+_xbubblegreen = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubblegreen = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._greensprite.SetCenterX(_xbubblegreen);
+mostCurrent._greensprite.SetCenterY(_ybubblegreen);
 mostCurrent._bluesprite.SetSize((float) (_texturesize),(float) (_texturesize));
 mostCurrent._bluesprite.SetOrigin((float) (_texturesize*0.5),(float) (_texturesize*0.5));
-_xdirectionblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
-mostCurrent._bluesprite.SetCenterX(_xdirectionblue);
-mostCurrent._bluesprite.SetCenterY(_ydirectionblue);
+_xbubbleblue = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubbleblue = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._bluesprite.SetCenterX(_xbubbleblue);
+mostCurrent._bluesprite.SetCenterY(_ybubbleblue);
 mostCurrent._pinksprite.SetSize((float) (_texturesize),(float) (_texturesize));
 mostCurrent._pinksprite.SetOrigin((float) (_texturesize*0.5),(float) (_texturesize*0.5));
-_xdirectionpink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionpink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
-mostCurrent._pinksprite.SetCenterX(_xdirectionpink);
-mostCurrent._pinksprite.SetCenterY(_ydirectionpink);
+_xbubblepink = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubblepink = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._pinksprite.SetCenterX(_xbubblepink);
+mostCurrent._pinksprite.SetCenterY(_ybubblepink);
 mostCurrent._redsprite.SetSize((float) (_texturesize),(float) (_texturesize));
 mostCurrent._redsprite.SetOrigin((float) (_texturesize*0.5),(float) (_texturesize*0.5));
-_xdirectionred = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionred = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
-mostCurrent._redsprite.SetCenterX(_xdirectionred);
-mostCurrent._redsprite.SetCenterY(_ydirectionred);
+_xbubblered = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubblered = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._redsprite.SetCenterX(_xbubblered);
+mostCurrent._redsprite.SetCenterY(_ybubblered);
 mostCurrent._violetsprite.SetSize((float) (_texturesize),(float) (_texturesize));
 mostCurrent._violetsprite.SetOrigin((float) (_texturesize*0.5),(float) (_texturesize*0.5));
-_xdirectionviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
-mostCurrent._violetsprite.SetCenterX(_xdirectionviolet);
-mostCurrent._violetsprite.SetCenterY(_ydirectionviolet);
+_xbubbleviolet = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubbleviolet = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._violetsprite.SetCenterX(_xbubbleviolet);
+mostCurrent._violetsprite.SetCenterY(_ybubbleviolet);
 mostCurrent._yellowsprite.SetSize((float) (_texturesize),(float) (_texturesize));
 mostCurrent._yellowsprite.SetOrigin((float) (_texturesize*0.5),(float) (_texturesize*0.5));
-_xdirectionyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
-mostCurrent._yellowsprite.SetCenterX(_xdirectionyellow);
-mostCurrent._yellowsprite.SetCenterY(_ydirectionyellow);
+_xbubbleyellow = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubbleyellow = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._yellowsprite.SetCenterX(_xbubbleyellow);
+mostCurrent._yellowsprite.SetCenterY(_ybubbleyellow);
 mostCurrent._orangesprite.SetSize((float) (_texturesize),(float) (_texturesize));
 mostCurrent._orangesprite.SetOrigin((float) (_texturesize*0.5),(float) (_texturesize*0.5));
-_xdirectionorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
-_ydirectionorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
-mostCurrent._orangesprite.SetCenterX(_xdirectionorange);
-mostCurrent._orangesprite.SetCenterY(_ydirectionorange);
+_xbubbleorange = (float) (anywheresoftware.b4a.keywords.Common.Rnd((int) (_texturesize/(double)2),(int) (mostCurrent._lgdx.Graphics().getWidth()-_texturesize/(double)2)));
+_ybubbleorange = (float) (-(anywheresoftware.b4a.keywords.Common.Rnd(_texturesize,(int) (mostCurrent._lgdx.Graphics().getHeight()*2.5))));
+mostCurrent._orangesprite.SetCenterX(_xbubbleorange);
+mostCurrent._orangesprite.SetCenterY(_ybubbleorange);
 return "";
 }
 }

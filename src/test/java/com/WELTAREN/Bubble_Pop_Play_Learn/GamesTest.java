@@ -94,15 +94,6 @@ public class GamesTest {
         play(numbered("imageview7", shapes.class, p -> SHAPES[p]));
     }
 
-    /** The game's field for the bubble's x or y: the colour game names them "direction". */
-    static String x(Game g) {
-        return g.cls == color.class ? "_xdirection#" : "_xbubble#";
-    }
-
-    static String y(Game g) {
-        return g.cls == color.class ? "_ydirection#" : "_ybubble#";
-    }
-
     /** Starts the game from the menu and returns the host with the game in front. */
     static AppHost start(Game g) {
         AppHost host = AppHost.launch();
@@ -116,11 +107,11 @@ public class GamesTest {
         AppHost host = start(g);
         float[] before = new float[7];
         for (int k = 0; k < 7; k++)
-            before[k] = g.get(y(g), k);
+            before[k] = g.get("_ybubble#", k);
         host.idle(300);
         int risen = 0;
         for (int k = 0; k < 7; k++)
-            if (g.get(y(g), k) > before[k])
+            if (g.get("_ybubble#", k) > before[k])
                 risen++;
         assertTrue("bubbles rise", risen >= 4);
 
@@ -131,7 +122,7 @@ public class GamesTest {
         for (int wait = 0; wait < 200 && k < 0; wait++) {
             host.idle(100);
             for (int b = 0; b < 7 && k < 0; b++)
-                if (g.get(y(g), b) > size && g.get(y(g), b) < height - size)
+                if (g.get("_ybubble#", b) > size && g.get("_ybubble#", b) < height - size)
                     k = b;
         }
         assertTrue("a bubble comes up on the screen", k >= 0);
@@ -139,11 +130,11 @@ public class GamesTest {
         ShadowSoundPool pool = shadowOf(lgSound.getPool());
         pool.clearPlayed();
 
-        host.touch(view, g.get(x(g), k), height - g.get(y(g), k), 100);
+        host.touch(view, g.get("_xbubble#", k), height - g.get("_ybubble#", k), 100);
         assertTrue("the touched bubble grows", g.get("_time#", k) > 1);
         host.idle(1000);
         assertEquals("it has popped", 1f, g.get("_time#", k), 0f);
-        assertTrue("and starts again below the screen", g.get(y(g), k) < 0);
+        assertTrue("and starts again below the screen", g.get("_ybubble#", k) < 0);
         String path = new File(host.app.getCacheDir(), "sounds/" + word + "-en.mp3").getPath();
         assertTrue("it said " + word, pool.wasPathPlayed(path));
 
